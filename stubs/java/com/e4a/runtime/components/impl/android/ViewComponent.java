@@ -1,0 +1,66 @@
+package com.e4a.runtime.components.impl.android;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.ComponentImpl;
+
+/** Runtime stand-in: a component shown as an Android view, placed in its window by position and size. */
+public abstract class ViewComponent extends ComponentImpl {
+    private final View view;
+
+    public ViewComponent(ComponentContainer container) {
+        super(container);
+        view = createView();
+        if (container instanceof u7a97u53e3Impl) {
+            ((u7a97u53e3Impl) container).addComponentView(view);
+        }
+    }
+
+    protected abstract View createView();
+
+    public View getView() {
+        return view;
+    }
+
+    private FrameLayout.LayoutParams params() {
+        ViewGroup.LayoutParams p = view.getLayoutParams();
+        FrameLayout.LayoutParams f = p instanceof FrameLayout.LayoutParams ? (FrameLayout.LayoutParams) p
+                : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        return f;
+    }
+
+    public void 左边(int px) {
+        FrameLayout.LayoutParams p = params();
+        p.leftMargin = px;
+        view.setLayoutParams(p);
+    }
+
+    public void 顶边(int px) {
+        FrameLayout.LayoutParams p = params();
+        p.topMargin = px;
+        view.setLayoutParams(p);
+    }
+
+    public void 宽度(int px) {
+        FrameLayout.LayoutParams p = params();
+        p.width = px;
+        view.setLayoutParams(p);
+    }
+
+    public void 高度(int px) {
+        FrameLayout.LayoutParams p = params();
+        p.height = px;
+        view.setLayoutParams(p);
+    }
+
+    public void 可视(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public void 背景颜色(int argb) {
+        view.setBackgroundColor(argb);
+    }
+}

@@ -1,0 +1,13 @@
+package com.e4a.runtime;
+
+import com.e4a.runtime.variants.ArrayVariant;
+
+/** Runtime stand-in: 数组操作, array functions. */
+public final class u6570u7ec4u64cdu4f5c {
+    private u6570u7ec4u64cdu4f5c() {
+    }
+
+    public static int 取数组成员数(ArrayVariant a) {
+        return a.length();
+    }
+}
