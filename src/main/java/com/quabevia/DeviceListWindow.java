@@ -144,7 +144,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 			CommonModule.切换="窗口1";
 			// The target window is created only on first use and reused after that.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口4", new 窗口4());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 		}else if(itemName.equals("刷新列表")){
@@ -394,7 +394,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		// is rebuilt.
 		时钟1.时钟周期(0);
 		时钟2.时钟周期(0);
-		多线程批量取源码2=new 多线程批量取源码线程2();
+		多线程批量取源码2=new FetchListThread2();
 		多线程批量取源码2.启动线程("");
 		// The list is cleared right after the thread starts. Rows come back one by one through
 		// broadcasts with context 0.
@@ -405,7 +405,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		
 		// A fresh thread object is created on every query. Its rows arrive as context 1
 		// broadcasts.
-		多线程批量取源码1=new 多线程批量取源码线程1();
+		多线程批量取源码1=new FetchListThread1();
 		多线程批量取源码1.启动线程("");
 		
 		高级列表框1.清空项目();
@@ -425,7 +425,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		// the worker thread.
 		res2=u6587u672cu64cdu4f5c.取文本左边(res1,IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(res1)).sub(ByteVariant.getByteVariant((byte)1)).getInteger());						
 			
-		多线程批量取源码5=new 多线程批量取源码线程5();
+		多线程批量取源码5=new SnQueryThread5();
 		多线程批量取源码5.启动线程(res2);
 	}
 	/**

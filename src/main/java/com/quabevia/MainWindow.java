@@ -82,7 +82,7 @@ public void 按钮1$被单击(){
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(密码编辑框1.内容()));
 					主窗口.移动特效(0, - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() , 0, 0, 400, false);
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口10") == null) {
-						u5e94u7528u64cdu4f5c.保存窗口("窗口10", new Window10());
+						u5e94u7528u64cdu4f5c.保存窗口("窗口10", new u7a97u53e310());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
 					CommonModule.主窗口切换 = true;
@@ -119,7 +119,7 @@ public void 按钮1$被单击(){
 					CommonModule.窗口2切换 = "0";
 					主窗口.移动特效(0, - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() , 0, 0, 400, false);
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-						u5e94u7528u64cdu4f5c.保存窗口("窗口1", new Window1());
+						u5e94u7528u64cdu4f5c.保存窗口("窗口1", new DeviceListWindow());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 					CommonModule.主窗口切换 = true;
@@ -205,7 +205,7 @@ public void 高级菜单1$菜单被选择(final int 编号, final String 图片,
 	if (标题.equals("本地连接")) {
 		主窗口.移动特效(0, - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() , 0, 0, 400, false);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口8") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口8", new Window8());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口8", new u7a97u53e38());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
 	}
@@ -215,7 +215,7 @@ public void 高级菜单1$菜单被选择(final int 编号, final String 图片,
 			CommonModule.切换 = "主窗口";
 			主窗口.移动特效(0, - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() , 0, 0, 400, false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口4", new WifiConfigWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 		}
@@ -269,7 +269,7 @@ public void 高级菜单1$菜单被选择(final int 编号, final String 图片,
 								CommonModule.切换 = "主窗口";
 								主窗口.移动特效(0, - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() , 0, 0, 400, false);
 								if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
-									u5e94u7528u64cdu4f5c.保存窗口("窗口4", new WifiConfigWindow());
+									u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
 								}
 								u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 							}
@@ -309,7 +309,7 @@ public long 启动时间;
 public void 标签5$被单击(){
 	主窗口.移动特效(0, - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() , 0, 0, 400, false);
 	if (u5e94u7528u64cdu4f5c.读取窗口("窗口7") == null) {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口7", new ResetPasswordWindow());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口7", new u7a97u53e37());
 	}
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
 }
@@ -323,7 +323,7 @@ public void 标签4$被单击(){
 public void 标签2$被单击(){
 	主窗口.移动特效(0, - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() , 0, 0, 400, false);
 	if (u5e94u7528u64cdu4f5c.读取窗口("窗口6") == null) {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口6", new Window6());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口6", new u7a97u53e36());
 	}
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 }

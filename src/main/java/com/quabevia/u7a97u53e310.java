@@ -112,7 +112,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
      * which deliver the codes handled in 系统广播1$收到广播.
      */
     public void 窗口10$创建完毕() {
-        数据库操作 = (u950bu54e5_u6570u636eu5e93u64cdu4f5c) u516cu7528u6a21u5757.数据库操作;
+        数据库操作 = (u950bu54e5_u6570u636eu5e93u64cdu4f5c) CommonModule.数据库操作;
         高级列表框1.获取焦点();
         系统广播1.注册广播("返回1");
         // The menu titles double as keys: 窗口10$弹出菜单被选择 and 高级菜单1$菜单被选择 match these exact strings,
@@ -132,7 +132,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
         if (key.equals("ADD Device")) {
             如意QQ对话框1.输入框(1, "ADD Device", "SN code on the input device", "OK", "Cancel", false, false);
         } else if (key.equals("Device Configure")) {
-            u516cu7528u6a21u5757.切换 = "窗口10";
+            CommonModule.切换 = "窗口10";
             时钟1.时钟周期(0);
             窗口10.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
@@ -186,9 +186,9 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
     public void 窗口10$切换完毕() {
         高级列表框1.获取焦点();
         时钟1.时钟周期(0);
-        if (u516cu7528u6a21u5757.数据窗口切换1) {
+        if (CommonModule.数据窗口切换1) {
             时钟1.时钟周期(5000);
-            u516cu7528u6a21u5757.数据窗口切换1 = false;
+            CommonModule.数据窗口切换1 = false;
         } else {
             时钟2.时钟周期(200);
         }
@@ -224,7 +224,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
             // The device is found by the SN of the long-pressed row, which 索引 holds from the
             // long-press handler. On success the list is reloaded.
             名称1 = u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目信息(索引), "*", "*");
-            String 删除 = 数据库操作.删除设备(u516cu7528u6a21u5757.全局用户名, 名称1);
+            String 删除 = 数据库操作.删除设备(CommonModule.全局用户名, 名称1);
             if (删除.equals("删除成功")) {
                 时钟1.时钟周期(0);
                 如意QQ对话框1.信息框(1, "Success！", "Successfully deleted", "OK", false, false);
@@ -276,7 +276,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
         } else {
             if (IntegerVariant.getIntegerVariant(clickType).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
                 // The entered SN is upper-cased before it is added, so input case does not matter.
-                String 添加 = 数据库操作.添加设备(u516cu7528u6a21u5757.全局用户名, u6587u672cu64cdu4f5c.到大写(content));
+                String 添加 = 数据库操作.添加设备(CommonModule.全局用户名, u6587u672cu64cdu4f5c.到大写(content));
                 if (添加.equals("添加成功")) {
                     时钟1.时钟周期(0);
                     启动查询();
@@ -306,13 +306,13 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
         // Joins the SN between the "@" marks of every list item with "*", then drops the trailing separator
         String SN = "";
         for (int i = 0; i < 高级列表框1.取项目数(); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            SN = SN + u516cu7528u6a21u5757.取中间文本(高级列表框1.取项目信息(i), "@", "@") + "*";
+            SN = SN + CommonModule.取中间文本(高级列表框1.取项目信息(i), "@", "@") + "*";
         }
         // Drops the final "*" left by the loop by keeping all but the last character.
         SN = u6587u672cu64cdu4f5c.取文本左边(SN, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(SN)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
         // Creates a new worker object on every timer tick, so each poll runs on its own thread
         // instance.
-        多线程批量取源码6 = (u591au7ebfu7a0bu64cdu4f5c) new u591au7ebfu7a0bu64cdu4f5c6();
+        多线程批量取源码6 = (u591au7ebfu7a0bu64cdu4f5c) new SnQueryThread6();
         多线程批量取源码6.启动线程(SN);
     }
 
@@ -358,7 +358,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
             // The full list has loaded once the row count equals the shared total. At that point
             // polling starts every 5000 ms and the loader thread is stopped. If the counts never
             // match, polling stays off.
-            if (高级列表框1.取项目数() == u516cu7528u6a21u5757.记次8) {
+            if (高级列表框1.取项目数() == CommonModule.记次8) {
                 时钟1.时钟周期(5000);
                 多线程批量取源码3.停止线程();
             }
@@ -385,7 +385,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
             高级列表框1.置项目背景图片(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), R.drawable.aaa);
             // Same completion rule as the code 3 branch, but checked against 记次9, and it stops the
             // 时钟2 loader.
-            if (高级列表框1.取项目数() == u516cu7528u6a21u5757.记次9) {
+            if (高级列表框1.取项目数() == CommonModule.记次9) {
                 时钟1.时钟周期(5000);
                 多线程批量取源码4.停止线程();
             }
@@ -415,7 +415,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
      * can refill it, and stops both timers until loading completes.
      */
     public void 时钟2$周期事件() {
-        多线程批量取源码4 = (u591au7ebfu7a0bu64cdu4f5c) new u591au7ebfu7a0bu64cdu4f5c4();
+        多线程批量取源码4 = (u591au7ebfu7a0bu64cdu4f5c) new FetchListThread4();
         多线程批量取源码4.启动线程("");
         高级列表框1.清空项目();
         时钟1.时钟周期(0);
@@ -427,7 +427,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
      * This keeps 查询在线 from reading a half-built list.
      */
     public void 启动查询() {
-        多线程批量取源码3 = (u591au7ebfu7a0bu64cdu4f5c) new u591au7ebfu7a0bu64cdu4f5c3();
+        多线程批量取源码3 = (u591au7ebfu7a0bu64cdu4f5c) new FetchListThread3();
         多线程批量取源码3.启动线程("");
         高级列表框1.清空项目();
         时钟1.时钟周期(0);

@@ -136,7 +136,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         boolean handled = handledRef.get();
         if(keyCode == 4) {
             // Tells the shared module that the switch to the data window came from here.
-            u516cu7528u6a21u5757.数据窗口切换1 = true;
+            CommonModule.数据窗口切换1 = true;
             窗口11.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
             窗口切换 = false;
@@ -157,11 +157,11 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         this.pass = 资源[3];
         pub = 资源[4];
         // Only the text left of "@" in field 5 is used as the topic commands are sent to.
-        sub = u516cu7528u6a21u5757.文本_取左边(资源[5], "@", 0);
+        sub = CommonModule.文本_取左边(资源[5], "@", 0);
         // Connects using sn and pass as credentials. The client string combines sn with the global
         // user name, for example "APP&SN=<sn>&user=<name>". The connection outcome arrives through
         // the 连接成功 and 连接失败 events.
-        mqttu901au8baf client = this.mqtt通讯1; String address = 连接地址; String sn = this.sn; String pass = this.pass; String snQuery = "APP&SN=" + this.sn; String userQuery = snQuery + "&user="; client.连接服务器(address, sn, pass, userQuery + u516cu7528u6a21u5757.全局用户名, false, true, 10);
+        mqttu901au8baf client = this.mqtt通讯1; String address = 连接地址; String sn = this.sn; String pass = this.pass; String snQuery = "APP&SN=" + this.sn; String userQuery = snQuery + "&user="; client.连接服务器(address, sn, pass, userQuery + CommonModule.全局用户名, false, true, 10);
     }
     public void 窗口11$创建完毕() {
         标签3.置背景图片(R.drawable.bq);
@@ -194,11 +194,11 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         编辑框11.内容(" ");
         // Returning from 窗口12 keeps the existing connection and simply resumes polling. Any other
         // entry reloads the saved record and reconnects from scratch.
-        if (u516cu7528u6a21u5757.窗口12切换) {
+        if (CommonModule.窗口12切换) {
             时钟1.时钟周期(3000);
             mqtt通讯1.发送消息(sub,u8f6cu6362u64cdu4f5c.十六进制到字节集("5501000000000000000000FE"),1,false);
             // Reset so that the next entry from elsewhere takes the reconnect path.
-            u516cu7528u6a21u5757.窗口12切换 = false;
+            CommonModule.窗口12切换 = false;
         }
         else {
             标签1.标题(" ");
@@ -235,7 +235,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         if (窗口切换) {
             时钟2.时钟周期(0);
             时钟1.时钟周期(0);
-            u516cu7528u6a21u5757.数据窗口切换1 = true;
+            CommonModule.数据窗口切换1 = true;
             窗口11.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
         }
@@ -250,7 +250,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
     }
     public void mqtt通讯1$订阅失败() {
         如意QQ对话框1.信息框(0, "Error！", "Device connection failed！", "OK", false, false);
-        u516cu7528u6a21u5757.数据窗口切换1 = true;
+        CommonModule.数据窗口切换1 = true;
         窗口11.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
     }
@@ -414,7 +414,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
      * out, switch to 窗口10, stop the timers and disconnect.
      */
     public void 图片框1$被单击() {
-        u516cu7528u6a21u5757.数据窗口切换1 = true;
+        CommonModule.数据窗口切换1 = true;
         窗口11.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
         时钟2.时钟周期(0);
@@ -434,7 +434,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("sub", StringVariant.getStringVariant(sub));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("pub", StringVariant.getStringVariant(pub));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("bt", StringVariant.getStringVariant(bt));
-        u516cu7528u6a21u5757.数据窗口切换1 = true;
+        CommonModule.数据窗口切换1 = true;
         窗口11.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
         // 窗口12 is created lazily on first use and then reused on later switches.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口12") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口12", new u7a97u53e312());
@@ -455,7 +455,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
      */
     public void 时钟2$周期事件() {
         if (!接收成功) {
-            u516cu7528u6a21u5757.数据窗口切换1 = true;
+            CommonModule.数据窗口切换1 = true;
             如意QQ对话框1.信息框(0, "Error！", "The device is offline, please check the network or check the device is operating normally！", "OK", false, false);
             时钟1.时钟周期(0);
             时钟2.时钟周期(0);

@@ -457,7 +457,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
         窗口12.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
         // 窗口12切换 is set before 切换窗口, so the flag is already true when the other window starts
         // switching in.
-        u516cu7528u6a21u5757.窗口12切换 = true;
+        CommonModule.窗口12切换 = true;
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
     }
 
@@ -476,7 +476,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
         // to 窗口11, exactly like 图片框1$被单击.
         if (KeyCode== 4) {
             窗口12.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
-            u516cu7528u6a21u5757.窗口12切换 = true;
+            CommonModule.窗口12切换 = true;
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
         }
         // Writing the original value back means this handler never changes whether the key is

@@ -344,7 +344,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		
 		
 		// The flag is set before switching, so that it is already true when 窗口13 becomes current.
-		u516cu7528u6a21u5757.窗口14切换=true;
+		CommonModule.窗口14切换=true;
 		
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
 		
@@ -366,7 +366,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 
 			
 			
-			u516cu7528u6a21u5757.窗口14切换=true;
+			CommonModule.窗口14切换=true;
 			
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
 			

@@ -100,7 +100,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         if(keyCode == 0x4){
             // Only "主窗口", "窗口1" and "窗口10" are recognised. Any other value of 切换 leaves this
             // window showing.
-            String target = u516cu7528u6a21u5757.切换;
+            String target = CommonModule.切换;
             if (target.equals("主窗口")) {
                 // Slides this window from x 0 to minus the screen width with 400 as the duration
                 // argument, then switches to the target window.
@@ -118,12 +118,12 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     }
     
     public void 图片框1$被单击() {
-        String target = u516cu7528u6a21u5757.切换;
+        String target = CommonModule.切换;
         if (target.equals("主窗口")) {
             窗口4.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,(int)400,false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             // Only the "主窗口" branch of this handler clears 切换.
-            u516cu7528u6a21u5757.切换 = "";
+            CommonModule.切换 = "";
         } else if (target.equals("窗口1")) {
             窗口4.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,(int)400,false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
@@ -144,7 +144,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         	状态[1]=false;
         	// The English path shows the chooser from 项目1/状态1, and the Chinese path from 项目/状态.
         	// The selected text is what 对话框1$单选对话框被单击 compares against.
-        	if(u516cu7528u6a21u5757.英文){
+        	if(CommonModule.英文){
         		// The dialog language type (2 in English, 1 in Chinese) is set before the chooser
         		// is opened so that it applies to that chooser.
         		对话框1.设置对话框语言类型(2);
@@ -171,7 +171,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     }
     
     public void 按钮2$被单击() {
-    	if(u516cu7528u6a21u5757.英文){
+    	if(CommonModule.英文){
     		// 选择 is true for the one-key modes ("一键配网" / "Configure") and false for the hotspot
     		// modes. The English and Chinese branches run the same checks and differ only in
     		// dialog text.
@@ -243,7 +243,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
      * "AT+INFO=ok" followed by CR LF, and any earlier text left in the box stops it from matching.
      */
     public void 编辑框1$内容被改变(String text) {
-       	if(u516cu7528u6a21u5757.英文){
+       	if(CommonModule.英文){
        		if (编辑框1.内容().equals("AT+INFO=ok\r\n")) {
     			// This fixed byte sequence is sent before the success message and before the
     			// connection is closed, so it has to go out while 客户1 is still connected.
@@ -273,7 +273,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     	// An empty item is handled like backing out of the chooser. It returns to the window named
     	// in u516cu7528u6a21u5757.切换, using the same slide-out as the back key.
     	if (u6587u672cu64cdu4f5c.取文本长度(item) == 0) {
-    		String target = u516cu7528u6a21u5757.切换;
+    		String target = CommonModule.切换;
     		if (target.equals("主窗口")) {
     			窗口4.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,(int)400,false);
     			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));

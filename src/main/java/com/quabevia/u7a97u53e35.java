@@ -332,7 +332,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         // The window slides off to the left by one screen width before the switch. The shared flag
         // is set before 窗口2 is shown, so that window can read it.
         窗口5.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u516cu7528u6a21u5757.窗口5切换 =  true;
+        CommonModule.窗口5切换 =  true;
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
@@ -345,7 +345,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         boolean 处理 = 处理掉此事件.get();
         if (键码==4) {
             窗口5.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-            u516cu7528u6a21u5757.窗口5切换 =  true;
+            CommonModule.窗口5切换 =  true;
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         }
         处理掉此事件.set(处理);

@@ -62,7 +62,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 
     // 窗体创建完毕事件
     public void 窗口6$创建完毕() {          
-		数据库操作 = (u950bu54e5_u6570u636eu5e93u64cdu4f5c)u516cu7528u6a21u5757.数据库操作;
+		数据库操作 = (u950bu54e5_u6570u636eu5e93u64cdu4f5c)CommonModule.数据库操作;
 		编辑框1.置左侧图标("a1.png",50,50,10);
 		编辑框2.置左侧图标("a2.png",50,50,10);
 		编辑框3.置左侧图标("a2.png",50,50,10);
@@ -92,7 +92,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             编辑框2.删除文本(0,u6587u672cu64cdu4f5c.取文本长度(编辑框2.内容()));
             编辑框3.删除文本(0,u6587u672cu64cdu4f5c.取文本长度(编辑框3.内容()));
             编辑框4.删除文本(0,u6587u672cu64cdu4f5c.取文本长度(编辑框4.内容()));
-			if (u516cu7528u6a21u5757.英文) {
+			if (CommonModule.英文) {
 				标签1.标题("ACMEPOWER-Registered Account");
 				编辑框1.提示信息("User name");
 				编辑框2.提示信息("Password");
@@ -114,7 +114,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 
     // 被单击事件
     public void 按钮1$被单击() {
-		if (u516cu7528u6a21u5757.英文) {
+		if (CommonModule.英文) {
 			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte) 6)) < 0) {
 				如意QQ对话框1.信息框(0, "Error！", "Please enter at least 6 digits username", "OK", false, false);
 			} else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框2.内容())).cmp(ByteVariant.getByteVariant((byte) 6)) < 0) {
@@ -129,12 +129,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 					if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(判断中文))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 						如意QQ对话框1.信息框(0, "错误！", "请勿输入中文用户名", "确定", false, false);
 					} else {
-						String ip = u516cu7528u6a21u5757.取ip();
+						String ip = CommonModule.取ip();
 						if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(ip)).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 							如意QQ对话框1.信息框(0, "Error！", "Registration failed, please click the registration button again!", "OK", false, false);
 						} else {
 							// 参数依次是：手机号码、密码、设备码（sn码）、登录ip、注册时间
-							String 注册口令 = 数据库操作.注册账号(编辑框1.内容(), 编辑框2.内容(), 编辑框4.内容(), ip, u516cu7528u6a21u5757.取时间());
+							String 注册口令 = 数据库操作.注册账号(编辑框1.内容(), 编辑框2.内容(), 编辑框4.内容(), ip, CommonModule.取时间());
 							if (注册口令.equals("注册成功")) {
 								如意QQ对话框1.信息框(0, "Success！", "RegisterSuccess！", "OK", false, false);
 								u8bfbu5199u8bbeu7f6eu7c7b.保存设置("手机号码", StringVariant.getStringVariant(编辑框1.内容()));
@@ -175,12 +175,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 					if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(判断中文))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 						如意QQ对话框1.信息框(0, "错误！", "请勿输入中文用户名", "确定", false, false);
 					} else {
-						String ip = u516cu7528u6a21u5757.取ip();
+						String ip = CommonModule.取ip();
 						if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(ip)).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 							如意QQ对话框1.信息框(0, "注册失败！", "注册失败,请重新点击注册按钮", "确定", false, false);
 						} else {
 							// 参数依次是：手机号码、密码、设备码（sn码）、登录ip、注册时间
-							String 注册口令 = 数据库操作.注册账号(编辑框1.内容(), 编辑框2.内容(), 编辑框4.内容(), ip, u516cu7528u6a21u5757.取时间());
+							String 注册口令 = 数据库操作.注册账号(编辑框1.内容(), 编辑框2.内容(), 编辑框4.内容(), ip, CommonModule.取时间());
 							if (注册口令.equals("注册成功")) {
 								如意QQ对话框1.信息框(0, "成功！", "注册成功！", "确定", false, false);
 								u8bfbu5199u8bbeu7f6eu7c7b.保存设置("手机号码", StringVariant.getStringVariant(编辑框1.内容()));

@@ -289,7 +289,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
     }
 
     public void 窗口7$创建完毕() {
-        数据库操作 = (u950bu54e5_u6570u636eu5e93u64cdu4f5c)u516cu7528u6a21u5757.数据库操作;
+        数据库操作 = (u950bu54e5_u6570u636eu5e93u64cdu4f5c)CommonModule.数据库操作;
         编辑框1.置左侧图标("a1.png",50,50,10);
         编辑框2.置左侧图标("a2.png",50,50,10);
         编辑框3.置左侧图标("a2.png",50,50,10);
@@ -304,7 +304,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
         编辑框3.删除文本(0,u6587u672cu64cdu4f5c.取文本长度(编辑框3.内容()));
         编辑框4.删除文本(0,u6587u672cu64cdu4f5c.取文本长度(编辑框4.内容()));
 
-        if(u516cu7528u6a21u5757.英文 == true){
+        if(CommonModule.英文 == true){
             标签1.标题("DEMOVENDOR-Reset Password");
             编辑框1.提示信息("User name");
             编辑框2.提示信息("New Password");
@@ -324,7 +324,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
     }
 
     public void 按钮1$被单击() {
-        if(u516cu7528u6a21u5757.英文 == true) {
+        if(CommonModule.英文 == true) {
             if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte)0))==0){
                 如意QQ对话框1.信息框(0,"Error！","Enter user name","OK",false,false);
             }else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框2.内容())).cmp(ByteVariant.getByteVariant((byte)0))==0){

@@ -208,10 +208,10 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
     	// When 窗口9切换 is set, the existing connection is reused: polling restarts at 3000 ms and
     	// one read is sent at once. The flag is then cleared, so the next switch asks for an
     	// address again.
-    	if (u516cu7528u6a21u5757.窗口9切换){
+    	if (CommonModule.窗口9切换){
     		时钟1.时钟周期(3000);
     	    客户1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("5501000000000000000000FE"));
-    		u516cu7528u6a21u5757.窗口9切换=false;
+    		CommonModule.窗口9切换=false;
     	}else{
     		// Otherwise the user is asked for an address in the form address:port, prefilled with
     		// 地址.

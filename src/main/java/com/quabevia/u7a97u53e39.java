@@ -183,7 +183,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl
         // The window slides off to the left across the full screen width in 400 ms before the
         // switch. The flag is set before switching so that 窗口8 can see it when it takes over.
         窗口9.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u516cu7528u6a21u5757.窗口9切换 = true;
+        CommonModule.窗口9切换 = true;
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
     }
 
@@ -193,7 +193,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl
         // Key code 4 is the Android back key. It leaves the same way as tapping 图片框1.
         if (keyCode == 4) {
             窗口9.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-            u516cu7528u6a21u5757.窗口9切换 = true;
+            CommonModule.窗口9切换 = true;
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
         }
         // The handled flag is written back unchanged, so this handler never marks the key as

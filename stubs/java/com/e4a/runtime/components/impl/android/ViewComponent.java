@@ -1,11 +1,21 @@
 package com.e4a.runtime.components.impl.android;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.e4a.runtime.android.mainActivity;
+
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 /** Runtime stand-in: a component shown as an Android view, placed in its window by position and size. */
 public abstract class ViewComponent extends ComponentImpl {
@@ -62,5 +72,19 @@ public abstract class ViewComponent extends ComponentImpl {
 
     public void 背景颜色(int argb) {
         view.setBackgroundColor(argb);
+    }
+
+    /** The image of the app's asset file of that name; null for "" or a missing file. */
+    protected static Drawable asset(String file) {
+        if (file == null || file.isEmpty()) {
+            return null;
+        }
+        Context context = mainActivity.getContext();
+        try (InputStream in = context.getAssets().open(file)) {
+            Bitmap bitmap = BitmapFactory.decodeStream(in);
+            return bitmap == null ? null : new BitmapDrawable(context.getResources(), bitmap);
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

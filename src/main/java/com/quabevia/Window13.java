@@ -36,7 +36,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class MainWindow extends u7a97u53e3Impl {
+public class Window13 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口13;
     @SimpleDataElement
@@ -132,7 +132,7 @@ public class MainWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6309u94ae 按钮3;
 
-    public MainWindow()
+    public Window13()
     {
         Objects.initializeProperties(this);
         this.$define();
@@ -241,7 +241,7 @@ public class MainWindow extends u7a97u53e3Impl {
         // The settings window is created once and cached under "窗口14"; later visits reuse the same
         // instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口14") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口14", new SettingsWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口14", new u7a97u53e314());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
 
