@@ -28,19 +28,24 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Arrays;
 
 /**
- * The host's part under Robolectric (the phone is not here): starts the app's activity, answers a
- * permission request as the user would (granted), runs the main looper for a few seconds, writes a
- * picture of the screen to target/screen.png and prints the texts on screen.
+ * The host's part under Robolectric (the phone is not here): starts the backend stand-in and sends the
+ * app's plain-http requests to it, starts the app's activity, answers a permission request as the user
+ * would (granted), runs the main looper for a few seconds, writes a picture of the screen to
+ * target/screen.png and prints the texts on screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws IOException {
+        Backend backend = new Backend(Paths.get("stubs/data/backend.properties"), 1883);
+        backend.start();
+        backend.useAsProxy();
         Result result = JUnitCore.runClasses(Launcher.class);
         for (Failure f : result.getFailures()) {
             System.out.println(f.getTrace());

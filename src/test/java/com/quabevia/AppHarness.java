@@ -1,0 +1,138 @@
+package com.quabevia;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.quabevia.host.Backend;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/** What the tests do as the phone and its user: start the app, type, tap, press back, read the screen. */
+final class AppHarness {
+    private static Backend backend;
+    static Activity activity;
+
+    private AppHarness() {
+    }
+
+    /** The backend stand-in, started once, with the app's plain-http requests sent to it. */
+    static Backend backend() throws IOException {
+        if (backend == null) {
+            backend = new Backend(Paths.get("stubs/data/backend.properties"), 1883);
+            backend.start();
+        }
+        backend.useAsProxy();
+        return backend;
+    }
+
+    /** Starts the app for a returning user of the given language, as the launcher icon would. */
+    static <T> T launch(boolean english, Class<T> window) throws IOException {
+        backend();
+        RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", 0).edit()
+                .putString("首次", "1").putString("英文", english ? "0" : "1").commit();
+        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        idle();
+        return front(window);
+    }
+
+    static <T> T front(Class<T> window) {
+        return window.cast(mainActivity.getCurrentWindow());
+    }
+
+    static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    static void idle(long ms) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+    }
+
+    static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    static void type(Object box, String text) {
+        ((EditText) view(box)).setText(text);
+    }
+
+    static String text(Object component) {
+        return ((TextView) view(component)).getText().toString();
+    }
+
+    static void tap(Object component) {
+        view(component).performClick();
+        idle();
+    }
+
+    static void back() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        idle();
+    }
+
+    /** The texts of the dialog in front (title, message, buttons), or none. */
+    static List<String> dialog() {
+        List<String> texts = new ArrayList<>();
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) {
+            collect(d.getWindow().getDecorView(), texts);
+        }
+        return texts;
+    }
+
+    /** The message of the message box in front (the text after its title). */
+    static String message() {
+        List<String> texts = dialog();
+        return texts.size() < 2 ? "" : texts.get(1);
+    }
+
+    /** Presses the dialog button with that caption. */
+    static void press(String caption) {
+        press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), caption);
+        idle();
+    }
+
+    private static boolean press(View v, String caption) {
+        if (v instanceof Button && v.isShown() && ((Button) v).getText().toString().equals(caption)) {
+            return v.performClick();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (press(((ViewGroup) v).getChildAt(i), caption)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void collect(View v, List<String> texts) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && !(v instanceof EditText) && ((TextView) v).getText().length() > 0) {
+            texts.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), texts);
+            }
+        }
+    }
+}
