@@ -1,17 +1,26 @@
 package com.quabevia;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.IBinder;
 import android.app.Dialog;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.quabevia.host.Backend;
+
+import org.eclipse.paho.android.service.MqttService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -23,6 +32,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 /** What the tests do as the phone and its user: start the app, type, tap, press back, read the screen. */
 final class AppHarness {
@@ -47,9 +57,17 @@ final class AppHarness {
         backend();
         RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", 0).edit()
                 .putString("首次", "1").putString("英文", english ? "0" : "1").commit();
+        bindMqttService();
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
         idle();
         return front(window);
+    }
+
+    /** The host's part: when the app binds Paho's MqttService, it gets the service's binder. */
+    static void bindMqttService() {
+        Application app = RuntimeEnvironment.getApplication();
+        IBinder binder = Robolectric.setupService(MqttService.class).onBind(new Intent());
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MqttService.class), binder);
     }
 
     static <T> T front(Class<T> window) {
@@ -62,6 +80,37 @@ final class AppHarness {
 
     static void idle(long ms) {
         ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+    }
+
+    /** Runs the main looper until cond holds, while the app's worker threads do their work. */
+    static void waitFor(BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!cond.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Opens the menu behind the "more" image and picks the item of that title. */
+    static void menu(Object more, String title) {
+        tap(more);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click(popup.getContentView(), title);
+        idle();
+    }
+
+    /** Types into the input box in front and presses the button of that caption. */
+    static void input(String text, String button) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        find(d.getWindow().getDecorView(), EditText.class).setText(text);
+        press(button);
     }
 
     static View view(Object component) {
@@ -96,6 +145,13 @@ final class AppHarness {
         return texts;
     }
 
+    /** The texts shown in a view and its children. */
+    static List<String> texts(View v) {
+        List<String> texts = new ArrayList<>();
+        collect(v, texts);
+        return texts;
+    }
+
     /** The message of the message box in front (the text after its title). */
     static String message() {
         List<String> texts = dialog();
@@ -106,6 +162,36 @@ final class AppHarness {
     static void press(String caption) {
         press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), caption);
         idle();
+    }
+
+    /** Clicks the row (the parent) of the text with that title. */
+    private static boolean click(View v, String title) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(title)) {
+            return ((View) v.getParent()).performClick();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (click(((ViewGroup) v).getChildAt(i), title)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static boolean press(View v, String caption) {

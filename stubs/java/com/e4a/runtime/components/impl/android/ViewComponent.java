@@ -75,7 +75,7 @@ public abstract class ViewComponent extends ComponentImpl {
     }
 
     /** The image of the app's asset file of that name; null for "" or a missing file. */
-    protected static Drawable asset(String file) {
+    public static Drawable asset(String file) {
         if (file == null || file.isEmpty()) {
             return null;
         }

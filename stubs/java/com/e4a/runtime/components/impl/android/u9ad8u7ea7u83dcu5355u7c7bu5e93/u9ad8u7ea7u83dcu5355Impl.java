@@ -1,8 +1,6 @@
 package com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
@@ -19,8 +17,6 @@ import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,10 +80,10 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements u9ad8u7ea
             row.setOrientation(LinearLayout.HORIZONTAL);
             row.setGravity(Gravity.CENTER_VERTICAL);
             row.setPadding(dp(12), dp(10), dp(16), dp(10));
-            Bitmap bitmap = asset(icon);
-            if (bitmap != null) {
+            Drawable iconImage = ViewComponent.asset(icon);
+            if (iconImage != null) {
                 ImageView image = new ImageView(ctx);
-                image.setImageBitmap(bitmap);
+                image.setImageDrawable(iconImage);
                 image.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(dp(iconW), dp(iconH));
                 lp.rightMargin = dp(8);
@@ -120,16 +116,5 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements u9ad8u7ea
 
     private int dp(int v) {
         return Math.round(v * mainActivity.getContext().getResources().getDisplayMetrics().density);
-    }
-
-    private static Bitmap asset(String name) {
-        if (name == null || name.isEmpty()) {
-            return null;
-        }
-        try (InputStream in = mainActivity.getContext().getAssets().open(name)) {
-            return BitmapFactory.decodeStream(in);
-        } catch (IOException e) {
-            return null;
-        }
     }
 }

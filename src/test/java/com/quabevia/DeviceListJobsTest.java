@@ -1,0 +1,191 @@
+package com.quabevia;
+
+import static com.quabevia.AppHarness.activity;
+import static com.quabevia.AppHarness.back;
+import static com.quabevia.AppHarness.backend;
+import static com.quabevia.AppHarness.front;
+import static com.quabevia.AppHarness.idle;
+import static com.quabevia.AppHarness.input;
+import static com.quabevia.AppHarness.launch;
+import static com.quabevia.AppHarness.menu;
+import static com.quabevia.AppHarness.message;
+import static com.quabevia.AppHarness.press;
+import static com.quabevia.AppHarness.tap;
+import static com.quabevia.AppHarness.type;
+import static com.quabevia.AppHarness.view;
+import static com.quabevia.AppHarness.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.ListView;
+
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeviceListJobsTest {
+
+    /** Registers the user with these devices and logs in from the login window. */
+    private static <T> T logIn(boolean english, Class<T> list, String user, String... sns) throws Exception {
+        MainWindow login = launch(english, MainWindow.class);
+        assertEquals("注册成功", CommonModule.数据库操作.注册账号(user, "secret01", "INV0001", "127.0.0.1", ""));
+        for (String sn : sns) {
+            assertEquals("添加成功", CommonModule.数据库操作.添加设备(user, sn));
+        }
+        type(login.编辑框1, user);
+        type(login.密码编辑框1, "secret01");
+        tap(login.按钮1);
+        T window = front(list);
+        u9ad8u7ea7u5217u8868u6846 rows = rows(window);
+        AppHarness.idle(200);
+        waitFor(() -> rows.取项目数() == sns.length);
+        return window;
+    }
+
+    private static u9ad8u7ea7u5217u8868u6846 rows(Object window) throws Exception {
+        return (u9ad8u7ea7u5217u8868u6846) window.getClass().getField("高级列表框1").get(window);
+    }
+
+    private static List<String> titles(u9ad8u7ea7u5217u8868u6846 rows) {
+        List<String> t = new ArrayList<>();
+        for (int i = 0; i < rows.取项目数(); i++) {
+            t.add(rows.取项目标题(i) + "/" + rows.取项目按钮标题(i));
+        }
+        return t;
+    }
+
+    /** Long-presses a row, as a finger would, and picks the item of the menu that opens. */
+    private static void longPress(u9ad8u7ea7u5217u8868u6846 rows, int row, String item) {
+        ListView list = (ListView) view(rows);
+        list.getChildAt(row - list.getFirstVisiblePosition()).performLongClick();
+        idle();
+        ListView menu = AppHarness.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        for (int i = 0; i < menu.getCount(); i++) {
+            if (menu.getItemAtPosition(i).toString().equals(item)) {
+                menu.performItemClick(menu.getAdapter().getView(i, null, menu), i, i);
+            }
+        }
+        idle();
+    }
+
+    @Test
+    public void theListShowsMyDevicesAndThePollFollowsTheirState() throws Exception {
+        DeviceListWindow list = logIn(false, DeviceListWindow.class, "lister01", "INV0001", "INV0002");
+        u9ad8u7ea7u5217u8868u6846 rows = rows(list);
+        assertEquals(Arrays.asList("INV0001/实时数据", "INV0002/设备离线"), titles(rows));
+        assertEquals("*INV0001*tcp://127.0.0.1:1883*devpass1*dev/INV0001/up*dev/INV0001/down@0INV0001@",
+                rows.取项目信息(0));
+        ListView listView = (ListView) view(rows);
+        List<String> texts = AppHarness.texts(listView.getAdapter().getView(1, null, listView));
+        assertTrue(texts.toString(), texts.contains("wifi AP:INV-AP-0002"));
+
+        backend().setOnline("INV0002", true);
+        backend().setOnline("INV0001", false);
+        AppHarness.idle(8000);
+        waitFor(() -> titles(rows).equals(Arrays.asList("INV0001/设备离线", "INV0002/实时数据")));
+        backend().setOnline("INV0001", true);
+        backend().setOnline("INV0002", false);
+    }
+
+    @Test
+    public void aUserWithNoDeviceGetsAnEmptyList() throws Exception {
+        DeviceListWindow list = logIn(false, DeviceListWindow.class, "lister02");
+        AppHarness.idle(1000);
+        assertEquals(0, rows(list).取项目数());
+    }
+
+    @Test
+    public void addRenameDeleteAndRefreshInEnglish() throws Exception {
+        u7a97u53e310 list = logIn(true, u7a97u53e310.class, "lister03", "INV0001");
+        u9ad8u7ea7u5217u8868u6846 rows = rows(list);
+        menu(list.图片框2, "ADD Device");
+        input("inv0003", "OK");
+        waitFor(() -> rows.取项目数() == 2);
+        assertEquals("Added successfully", message());
+        assertEquals(Arrays.asList("INV0001", "INV0003"), backend().devicesOf("lister03"));
+
+        longPress(rows, 1, "Modify device name");
+        input("Roof 屋顶 2", "OK");
+        waitFor(() -> rows.取项目数() == 2 && rows.取项目标题(1).equals("Roof 屋顶 2"));
+        assertEquals("Successfully", message());
+
+        longPress(rows, 0, "Delete Device");
+        waitFor(() -> rows.取项目数() == 1);
+        assertEquals("Successfully deleted", message());
+        assertEquals(Arrays.asList("INV0003"), backend().devicesOf("lister03"));
+
+        assertEquals("添加成功", CommonModule.数据库操作.添加设备("lister03", "INV0002"));
+        menu(list.图片框2, "Refresh list");
+        waitFor(() -> rows.取项目数() == 2);
+        assertEquals("INV0002", rows.取项目标题(1));
+    }
+
+    @Test
+    public void theListNamesEachRefusalAndACancelledInputDoesNothing() throws Exception {
+        DeviceListWindow list = logIn(false, DeviceListWindow.class, "lister04", "INV0001");
+        u9ad8u7ea7u5217u8868u6846 rows = rows(list);
+        menu(list.图片框2, "添加设备");
+        input("inv0001", "确定");
+        assertEquals("设备已存在,请勿重复添加！", message());
+        menu(list.图片框2, "添加设备");
+        input("nope0001", "确定");
+        assertEquals("设备码错误！", message());
+        menu(list.图片框2, "添加设备");
+        input("inv0002", "取消");
+        assertEquals(Arrays.asList("INV0001"), backend().devicesOf("lister04"));
+
+        assertEquals("删除成功", CommonModule.数据库操作.删除设备("lister04", "INV0001"));
+        longPress(rows, 0, "删除当前设备");
+        assertEquals("没有此设备,删除失败", message());
+    }
+
+    @Test
+    public void theRowButtonOpensLiveDataOnlyForAnOnlineDevice() throws Exception {
+        DeviceListWindow list = logIn(false, DeviceListWindow.class, "lister05", "INV0001", "INV0002");
+        u9ad8u7ea7u5217u8868u6846 rows = rows(list);
+        ListView listView = (ListView) view(rows);
+        AppHarness.find(listView.getAdapter().getView(1, null, listView), android.widget.Button.class).performClick();
+        idle();
+        assertEquals("当前设备离线,无法查看实时数据！", message());
+        press("确定");
+        AppHarness.find(listView.getAdapter().getView(0, null, listView), android.widget.Button.class).performClick();
+        assertEquals("INV0001" + rows.取项目信息(0), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("连接资源").getString());
+        front(窗口2.class);
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndTheSavedAccount() throws Exception {
+        u7a97u53e310 list = logIn(true, u7a97u53e310.class, "lister06");
+        menu(list.图片框2, "About us");
+        assertEquals("current version:1.25", message());
+        menu(list.图片框2, "About Me");
+        assertEquals("User name:lister06\nPassword:secret01", message());
+    }
+
+    @Test
+    public void backTwiceWithinTwoSecondsEndsTheApp() throws Exception {
+        logIn(false, DeviceListWindow.class, "lister07");
+        AppHarness.idle(3000);
+        back();
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        AppHarness.idle(2500);
+        back();
+        assertFalse(activity.isFinishing());
+        AppHarness.idle(1000);
+        back();
+        assertTrue(activity.isFinishing());
+    }
+}
