@@ -3,10 +3,6 @@ package com.quabevia;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.os.IBinder;
 import android.app.Dialog;
 import android.view.KeyEvent;
 import android.view.View;
@@ -19,8 +15,10 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.quabevia.host.Backend;
+import com.quabevia.host.Broker;
+import com.quabevia.host.Device;
+import com.quabevia.host.Launcher;
 
-import org.eclipse.paho.android.service.MqttService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -28,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,20 +35,47 @@ import java.util.function.BooleanSupplier;
 
 /** What the tests do as the phone and its user: start the app, type, tap, press back, read the screen. */
 final class AppHarness {
+    static final Path DATA = Paths.get("stubs/data/backend.properties");
+    private static Broker broker;
     private static Backend backend;
+    private static Device device;
     static Activity activity;
 
     private AppHarness() {
     }
 
-    /** The backend stand-in, started once, with the app's plain-http requests sent to it. */
+    /** The broker and the backend stand-in, started once, with the app's plain-http requests sent to it. */
     static Backend backend() throws IOException {
         if (backend == null) {
-            backend = new Backend(Paths.get("stubs/data/backend.properties"), 1883);
+            try {
+                broker = new Broker(DATA);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            backend = new Backend(DATA, broker.port());
             backend.start();
         }
         backend.useAsProxy();
         return backend;
+    }
+
+    static String brokerUri() {
+        return "tcp://127.0.0.1:" + broker.port();
+    }
+
+    /** The device stand-in of INV0001, connected to the broker once. */
+    static Device device() throws Exception {
+        if (device == null) {
+            device = connect("INV0001");
+        }
+        return device;
+    }
+
+    /** A new device stand-in, connected as the backend's record of that SN says. */
+    static Device connect(String sn) throws Exception {
+        Device d = new Device();
+        backend().connect(d, sn);
+        return d;
     }
 
     /** Starts the app for a returning user of the given language, as the launcher icon would. */
@@ -57,17 +83,10 @@ final class AppHarness {
         backend();
         RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", 0).edit()
                 .putString("首次", "1").putString("英文", english ? "0" : "1").commit();
-        bindMqttService();
+        Launcher.bindMqttService();
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
         idle();
         return front(window);
-    }
-
-    /** The host's part: when the app binds Paho's MqttService, it gets the service's binder. */
-    static void bindMqttService() {
-        Application app = RuntimeEnvironment.getApplication();
-        IBinder binder = Robolectric.setupService(MqttService.class).onBind(new Intent());
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MqttService.class), binder);
     }
 
     static <T> T front(Class<T> window) {

@@ -85,7 +85,7 @@ public class DeviceListJobsTest {
         DeviceListWindow list = logIn(false, DeviceListWindow.class, "lister01", "INV0001", "INV0002");
         u9ad8u7ea7u5217u8868u6846 rows = rows(list);
         assertEquals(Arrays.asList("INV0001/实时数据", "INV0002/设备离线"), titles(rows));
-        assertEquals("*INV0001*tcp://127.0.0.1:1883*devpass1*dev/INV0001/up*dev/INV0001/down@0INV0001@",
+        assertEquals("*INV0001*" + AppHarness.brokerUri() + "*devpass1*dev/INV0001/up*dev/INV0001/down@0INV0001@",
                 rows.取项目信息(0));
         ListView listView = (ListView) view(rows);
         List<String> texts = AppHarness.texts(listView.getAdapter().getView(1, null, listView));

@@ -3,6 +3,8 @@ package com.quabevia.host;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.eclipse.paho.client.mqttv3.MqttException;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -31,8 +33,8 @@ import java.util.Properties;
  * (users, devices, bindings) starts from stubs/data/backend.properties and changes with each request.
  */
 public class Backend {
-    /** A device the backend knows. */
-    static final class Device {
+    /** The record of a device the backend knows. */
+    static final class Record {
         String name;
         String password;
         String pub;
@@ -48,7 +50,7 @@ public class Backend {
         final List<String> devices = new ArrayList<>();
     }
 
-    private final Map<String, Device> devices = new LinkedHashMap<>();
+    private final Map<String, Record> records = new LinkedHashMap<>();
     private final Map<String, User> users = new HashMap<>();
     private final String broker;
     private final String version;
@@ -68,14 +70,14 @@ public class Backend {
         for (String key : p.stringPropertyNames()) {
             if (key.startsWith("device.")) {
                 String[] f = p.getProperty(key).split("\\|");
-                Device d = new Device();
+                Record d = new Record();
                 d.name = f[0];
                 d.password = f[1];
                 d.pub = f[2];
                 d.sub = f[3];
                 d.hotspot = f[4];
                 d.online = f[5].equals("1");
-                devices.put(key.substring("device.".length()).toUpperCase(Locale.ROOT), d);
+                records.put(key.substring("device.".length()).toUpperCase(Locale.ROOT), d);
             }
         }
     }
@@ -99,7 +101,7 @@ public class Backend {
     }
 
     public synchronized void setOnline(String sn, boolean online) {
-        devices.get(sn).online = online;
+        records.get(sn).online = online;
     }
 
     /** The user's password, or null when there is no such user. */
@@ -113,9 +115,18 @@ public class Backend {
         return new ArrayList<>(users.get(phone).devices);
     }
 
+    /** Connects a device stand-in to the broker as the backend's record of that SN says. */
+    public void connect(Device device, String sn) throws MqttException {
+        Record r;
+        synchronized (this) {
+            r = records.get(sn);
+        }
+        device.connect(broker, sn, r.password, r.sub, r.pub);
+    }
+
     /** The device's name as the app stored it (URL-encoded). */
     public synchronized String nameOf(String sn) {
-        return devices.get(sn).name;
+        return records.get(sn).name;
     }
 
     private void handle(HttpExchange x) throws IOException {
@@ -198,7 +209,7 @@ public class Backend {
         if (users.containsKey(phone)) {
             return "用户已存在";
         }
-        if (zcsn == null || !devices.containsKey(zcsn.toUpperCase(Locale.ROOT))) {
+        if (zcsn == null || !records.containsKey(zcsn.toUpperCase(Locale.ROOT))) {
             return "SN码错误";
         }
         User u = new User();
@@ -237,7 +248,7 @@ public class Backend {
         if (u == null) {
             return "没有这个用户";
         }
-        if (!devices.containsKey(sn)) {
+        if (!records.containsKey(sn)) {
             return "设备不存在";
         }
         if (u.devices.contains(sn)) {
@@ -253,7 +264,7 @@ public class Backend {
     }
 
     private String rename(String sn, String name) {
-        Device d = devices.get(sn);
+        Record d = records.get(sn);
         if (d == null) {
             return "没有这个设备";
         }
@@ -262,7 +273,7 @@ public class Backend {
     }
 
     private String online(String sn) {
-        Device d = devices.get(sn);
+        Record d = records.get(sn);
         return d != null && d.online ? "在线" : "离线";
     }
 
@@ -273,7 +284,7 @@ public class Backend {
         }
         StringBuilder list = new StringBuilder(Integer.toString(u.devices.size()));
         for (String sn : u.devices) {
-            Device d = devices.get(sn);
+            Record d = records.get(sn);
             list.append('@').append(String.join("*", sn, d.name, broker, d.password, d.pub, d.sub, d.hotspot));
         }
         return list.toString();

@@ -3,16 +3,21 @@ package com.quabevia.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.IBinder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 
+import org.eclipse.paho.android.service.MqttService;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -20,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -28,13 +34,15 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Arrays;
 
 /**
- * The host's part under Robolectric (the phone is not here): starts the backend stand-in and sends the
- * app's plain-http requests to it, starts the app's activity, answers a permission request as the user
+ * The host's part under Robolectric (the phone is not here): starts the MQTT broker, the backend
+ * stand-in (the app's plain-http requests go to it) and the device stand-in of INV0001 on the broker,
+ * hands Paho's MqttService to the app when it binds it, starts the app's activity, answers a permission request as the user
  * would (granted), runs the main looper for a few seconds, writes a picture of the screen to
  * target/screen.png and prints the texts on screen.
  */
@@ -42,10 +50,13 @@ import java.util.Arrays;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
 
-    public static void main(String[] args) throws IOException {
-        Backend backend = new Backend(Paths.get("stubs/data/backend.properties"), 1883);
+    public static void main(String[] args) throws Exception {
+        Path data = Paths.get("stubs/data/backend.properties");
+        Broker broker = new Broker(data);
+        Backend backend = new Backend(data, broker.port());
         backend.start();
         backend.useAsProxy();
+        backend.connect(new Device(), "INV0001");
         Result result = JUnitCore.runClasses(Launcher.class);
         for (Failure f : result.getFailures()) {
             System.out.println(f.getTrace());
@@ -55,6 +66,7 @@ public class Launcher {
 
     @Test
     public void run() throws IOException {
+        bindMqttService();
         Activity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         grantPermissions(activity);
@@ -69,6 +81,13 @@ public class Launcher {
             printTexts(dialog.getWindow().getDecorView());
         }
         System.out.println("== picture: target/screen.png");
+    }
+
+    /** When the app binds Paho's MqttService, it gets the service's binder. */
+    public static void bindMqttService() {
+        Application app = RuntimeEnvironment.getApplication();
+        IBinder binder = Robolectric.setupService(MqttService.class).onBind(new Intent());
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MqttService.class), binder);
     }
 
     /** Grants what the app asked for and hands the answer to the activity. */

@@ -62,7 +62,7 @@ public class WindowRulesTest {
     }
 
     @Test
-    public void aClockTicksAtItsPeriodStopsAtZeroAndRestartsItsCountdown() {
+    public void aClockTicksAtItsPeriodStopsAtZeroAndRestartsItsCountdownWhenSetAgain() {
         ClockWindow w = new ClockWindow(null);
         w.时钟1.时钟周期(1000);
         idle(999);
@@ -71,12 +71,22 @@ public class WindowRulesTest {
         assertEquals(1, w.ticks);
         idle(600);
         w.时钟1.时钟周期(1000);
-        idle(999);
-        assertEquals(1, w.ticks);
-        idle(1);
-        assertEquals(2, w.ticks);
+        idle(400);
+        assertEquals("the same period keeps its countdown", 2, w.ticks);
+        idle(600);
         w.时钟1.时钟周期(0);
         idle(5000);
         assertEquals(2, w.ticks);
+        w.时钟1.时钟周期(1000);
+        idle(999);
+        assertEquals(2, w.ticks);
+        idle(1);
+        assertEquals(3, w.ticks);
+        idle(300);
+        w.时钟1.时钟周期(500);
+        idle(499);
+        assertEquals("another period restarts it", 3, w.ticks);
+        idle(1);
+        assertEquals(4, w.ticks);
     }
 }

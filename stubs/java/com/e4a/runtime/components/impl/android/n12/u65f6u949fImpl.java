@@ -8,9 +8,10 @@ import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
 
 /**
- * Runtime stand-in: 时钟Impl. 时钟周期(n) restarts the countdown: the first 周期事件 comes n ms after the
- * call, then every n ms on the main looper; 0 stops it. A handler may change the period from inside
- * 周期事件; that call wins over the next tick already scheduled.
+ * Runtime stand-in: 时钟Impl. 时钟周期(n) starts the countdown: the first 周期事件 comes n ms after the
+ * call, then every n ms on the main looper; 0 stops it. Setting the period it already runs at keeps the
+ * countdown going (a watchdog re-armed at each poll still fires); another period restarts it. A handler
+ * may change the period from inside 周期事件; that call wins over the next tick already scheduled.
  */
 public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -31,6 +32,9 @@ public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f {
 
     @Override
     public void 时钟周期(int ms) {
+        if (ms > 0 && ms == period) {
+            return;
+        }
         handler.removeCallbacks(tick);
         period = Math.max(ms, 0);
         if (period > 0) {

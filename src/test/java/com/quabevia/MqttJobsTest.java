@@ -1,0 +1,130 @@
+package com.quabevia;
+
+import static com.quabevia.AppHarness.back;
+import static com.quabevia.AppHarness.backend;
+import static com.quabevia.AppHarness.device;
+import static com.quabevia.AppHarness.front;
+import static com.quabevia.AppHarness.idle;
+import static com.quabevia.AppHarness.launch;
+import static com.quabevia.AppHarness.message;
+import static com.quabevia.AppHarness.tap;
+import static com.quabevia.AppHarness.text;
+import static com.quabevia.AppHarness.type;
+import static com.quabevia.AppHarness.view;
+import static com.quabevia.AppHarness.waitFor;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.ProgressDialog;
+import android.widget.Button;
+import android.widget.ListView;
+
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.quabevia.host.Device;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MqttJobsTest {
+
+    /** Logs a new user in with one device and taps that row's button: the live window opens. */
+    private static <T> T openLive(boolean english, String user, String sn, Class<T> live) throws Exception {
+        MainWindow login = launch(english, MainWindow.class);
+        CommonModule.数据库操作.注册账号(user, "secret01", "INV0001", "127.0.0.1", "");
+        CommonModule.数据库操作.添加设备(user, sn);
+        type(login.编辑框1, user);
+        type(login.密码编辑框1, "secret01");
+        tap(login.按钮1);
+        Object list = front(Object.class);
+        u9ad8u7ea7u5217u8868u6846 rows = (u9ad8u7ea7u5217u8868u6846) list.getClass().getField("高级列表框1").get(list);
+        AppHarness.idle(200);
+        waitFor(() -> rows.取项目数() == 1);
+        ListView listView = (ListView) view(rows);
+        AppHarness.find(listView.getAdapter().getView(0, null, listView), Button.class).performClick();
+        return front(live);
+    }
+
+    @Test
+    public void theLiveWindowShowsTheDevicesModelAndValuesAndReboots() throws Exception {
+        Device device = device();
+        u7a97u53e311 live = openLive(true, "mqtt0001", "INV0001", u7a97u53e311.class);
+        waitFor(() -> text(live.标签2).equals("Model：3000W/PV：55-90V/Battery：48V"));
+        waitFor(() -> text(live.编辑框1).equals("52.0V"));
+        assertEquals(Arrays.asList("10.5A", "230V", "50HZ", "1500W", "45℃", "Connected", "Working", "PV Mode"),
+                Arrays.asList(text(live.编辑框6), text(live.编辑框2), text(live.编辑框7), text(live.编辑框3),
+                        text(live.编辑框8), text(live.编辑框9), text(live.编辑框10), text(live.编辑框5)));
+        assertTrue(text(live.编辑框4).endsWith("KWH"));
+        int polls = device.commands().size();
+        AppHarness.idle(3000);
+        waitFor(() -> device.commands().size() > polls);
+        int restarts = device.restarts();
+        tap(live.按钮1);
+        assertEquals("Sent OK！", message());
+        waitFor(() -> device.restarts() == restarts + 1);
+    }
+
+    @Test
+    public void parametersAreReadSavedAndReadBack() throws Exception {
+        Device device = AppHarness.connect("INV0005");
+        窗口2 live = openLive(false, "mqtt0002", "INV0005", 窗口2.class);
+        waitFor(() -> text(live.标签2).equals("型号：3000W/PV：55-90V/电池：48V"));
+        tap(live.按钮3);
+        u7a97u53e35 settings = front(u7a97u53e35.class);
+        waitFor(() -> text(settings.编辑框3).equals(Integer.toString(device.settings()[0])));
+        assertEquals(Integer.toString(device.settings()[3]), text(settings.编辑框4));
+
+        type(settings.编辑框4, "200");
+        assertEquals("180", text(settings.编辑框4));
+        type(settings.编辑框3, "53");
+        type(settings.编辑框1, "45");
+        type(settings.编辑框5, "2000");
+        ListView modes = (ListView) view(settings.单选列表框1);
+        modes.performItemClick(modes.getAdapter().getView(2, null, modes), 2, 2);
+        tap(settings.按钮2);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertArrayEquals(new int[] {53, 45, 2000, 180, 0x10}, device.settings());
+
+        type(settings.编辑框3, "0");
+        tap(settings.按钮1);
+        waitFor(() -> text(settings.编辑框3).equals("53"));
+        assertEquals(Arrays.asList("45", "2000", "180"),
+                Arrays.asList(text(settings.编辑框1), text(settings.编辑框5), text(settings.编辑框4)));
+        assertTrue(settings.单选列表框1.取项目状态(2));
+
+        int polls = device.commands().size();
+        back();
+        front(窗口2.class);
+        waitFor(() -> device.commands().size() > polls);
+        List<String> last = device.commands().subList(polls, device.commands().size());
+        assertTrue(last.toString(), last.contains("01"));
+    }
+
+    @Test
+    public void aSilentDeviceTripsTheWatchdogBackToTheList() throws Exception {
+        Device device = AppHarness.connect("INV0003");
+        u7a97u53e311 live = openLive(true, "mqtt0003", "INV0003", u7a97u53e311.class);
+        waitFor(() -> text(live.编辑框1).equals("52.0V"));
+        device.disconnect();
+        for (int poll = 0; poll < 5; poll++) {
+            AppHarness.idle(3000);
+        }
+        waitFor(() -> message().startsWith("The device is offline"));
+        front(u7a97u53e310.class);
+    }
+
+    @Test
+    public void aDeviceWhoseBrokerRefusesGoesBackToTheList() throws Exception {
+        backend();
+        openLive(false, "mqtt0004", "INV0004", 窗口2.class);
+        waitFor(() -> message().equals("连接逆变器失败！"));
+        front(DeviceListWindow.class);
+    }
+}
