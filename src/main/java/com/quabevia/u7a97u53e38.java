@@ -200,7 +200,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
     	// The address saved after the last successful connection is used. If nothing was saved,
     	// the default address and port are offered instead.
     	连接地址=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("连接地址").getString();
-    	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(地址)).cmp(ByteVariant.getByteVariant((byte) 0))==0){
+    	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(连接地址)).cmp(ByteVariant.getByteVariant((byte) 0))==0){
     		地址 = "192.168.4.1:10000";
     	}else{
     		地址 = 连接地址;

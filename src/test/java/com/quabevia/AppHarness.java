@@ -125,6 +125,11 @@ final class AppHarness {
         idle();
     }
 
+    /** The text that the input box in front offers. */
+    static String offered() {
+        return find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class).getText().toString();
+    }
+
     /** Types into the input box in front and presses the button of that caption. */
     static void input(String text, String button) {
         Dialog d = ShadowDialog.getLatestDialog();

@@ -8,6 +8,12 @@ import org.eclipse.paho.client.mqttv3.MqttException;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,6 +22,7 @@ import java.util.List;
  * from its own state. 5503 reads the model and the parameters, 5501 the live values, 550B sets the
  * parameters (then answered as 5503), 5511 restarts it (no answer). Over MQTT it connects to the broker
  * with the device record's credentials, takes commands on the record's "sub" topic and answers on "pub".
+ * Over TCP, as on its own hotspot, it listens on 127.0.0.1 and answers each command with one write.
  */
 public class Device {
     // parameters (what 550B sets and 5503 reads)
@@ -136,6 +143,51 @@ public class Device {
         options.setPassword(password.toCharArray());
         mqtt.connect(options).waitForCompletion(5000);
         mqtt.subscribe(sub, 1).waitForCompletion(5000);
+    }
+
+    /** Listens on a free port of 127.0.0.1 for the app's TCP connections; returns the port. */
+    public int listen() throws IOException {
+        ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread accept = new Thread(() -> {
+            while (true) {
+                try {
+                    Socket s = server.accept();
+                    Thread t = new Thread(() -> serve(s), "device-tcp");
+                    t.setDaemon(true);
+                    t.start();
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        }, "device-listen");
+        accept.setDaemon(true);
+        accept.start();
+        return server.getLocalPort();
+    }
+
+    /** Reads 12-byte commands (each starting with 0x55) and writes each answer whole. */
+    void serve(Socket s) {
+        try (Socket socket = s; InputStream in = s.getInputStream(); OutputStream out = s.getOutputStream()) {
+            socket.setTcpNoDelay(true);
+            byte[] frame = new byte[12];
+            int n = 0;
+            for (int b; (b = in.read()) >= 0; ) {
+                if (n == 0 && b != 0x55) {
+                    continue;
+                }
+                frame[n++] = (byte) b;
+                if (n == frame.length) {
+                    n = 0;
+                    byte[] reply = answer(frame.clone());
+                    if (reply != null) {
+                        out.write(reply);
+                        out.flush();
+                    }
+                }
+            }
+        } catch (IOException e) {
+            // the app went away
+        }
     }
 
     /** Leaves the broker: the device stops answering. */

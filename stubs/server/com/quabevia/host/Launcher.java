@@ -41,7 +41,8 @@ import java.util.Arrays;
 
 /**
  * The host's part under Robolectric (the phone is not here): starts the MQTT broker, the backend
- * stand-in (the app's plain-http requests go to it) and the device stand-in of INV0001 on the broker,
+ * stand-in (the app's plain-http requests go to it) and the device stand-in of INV0001 on the broker and
+ * on a TCP port for local mode (printed: the user types it),
  * hands Paho's MqttService to the app when it binds it, starts the app's activity, answers a permission request as the user
  * would (granted), runs the main looper for a few seconds, writes a picture of the screen to
  * target/screen.png and prints the texts on screen.
@@ -56,7 +57,9 @@ public class Launcher {
         Backend backend = new Backend(data, broker.port());
         backend.start();
         backend.useAsProxy();
-        backend.connect(new Device(), "INV0001");
+        Device device = new Device();
+        backend.connect(device, "INV0001");
+        System.out.println("== device stand-in for local mode: 127.0.0.1:" + device.listen());
         Result result = JUnitCore.runClasses(Launcher.class);
         for (Failure f : result.getFailures()) {
             System.out.println(f.getTrace());
