@@ -1,5 +1,6 @@
 package com.quabevia;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,11 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.quabevia.host.Backend;
 import com.quabevia.host.Broker;
 import com.quabevia.host.Device;
@@ -89,6 +92,33 @@ final class AppHarness {
         return front(window);
     }
 
+    /** Registers the user with these devices and logs in from the login window. */
+    static <T> T logIn(boolean english, Class<T> list, String user, String... sns) throws Exception {
+        MainWindow login = launch(english, MainWindow.class);
+        assertEquals("注册成功", CommonModule.数据库操作.注册账号(user, "secret01", "INV0001", "127.0.0.1", ""));
+        for (String sn : sns) {
+            assertEquals("添加成功", CommonModule.数据库操作.添加设备(user, sn));
+        }
+        type(login.编辑框1, user);
+        type(login.密码编辑框1, "secret01");
+        tap(login.按钮1);
+        T window = front(list);
+        u9ad8u7ea7u5217u8868u6846 rows = rows(window);
+        AppHarness.idle(200);
+        waitFor(() -> rows.取项目数() == sns.length);
+        return window;
+    }
+
+    static u9ad8u7ea7u5217u8868u6846 rows(Object window) throws Exception {
+        return (u9ad8u7ea7u5217u8868u6846) window.getClass().getField("高级列表框1").get(window);
+    }
+
+    /** Taps the button of a row of the device list. */
+    static void rowButton(u9ad8u7ea7u5217u8868u6846 rows, int row) {
+        ListView list = (ListView) view(rows);
+        find(list.getAdapter().getView(row, null, list), Button.class).performClick();
+    }
+
     static <T> T front(Class<T> window) {
         return window.cast(mainActivity.getCurrentWindow());
     }
@@ -122,6 +152,17 @@ final class AppHarness {
         tap(more);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         click(popup.getContentView(), title);
+        idle();
+    }
+
+    /** Picks the item of that text in the list dialog (a chooser or a popup menu) in front. */
+    static void choose(String item) {
+        ListView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (list.getItemAtPosition(i).toString().equals(item)) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+            }
+        }
         idle();
     }
 

@@ -7,6 +7,7 @@ import static com.quabevia.AppHarness.front;
 import static com.quabevia.AppHarness.idle;
 import static com.quabevia.AppHarness.input;
 import static com.quabevia.AppHarness.launch;
+import static com.quabevia.AppHarness.logIn;
 import static com.quabevia.AppHarness.menu;
 import static com.quabevia.AppHarness.message;
 import static com.quabevia.AppHarness.press;
@@ -27,7 +28,6 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -36,27 +36,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceListJobsTest {
-
-    /** Registers the user with these devices and logs in from the login window. */
-    private static <T> T logIn(boolean english, Class<T> list, String user, String... sns) throws Exception {
-        MainWindow login = launch(english, MainWindow.class);
-        assertEquals("注册成功", CommonModule.数据库操作.注册账号(user, "secret01", "INV0001", "127.0.0.1", ""));
-        for (String sn : sns) {
-            assertEquals("添加成功", CommonModule.数据库操作.添加设备(user, sn));
-        }
-        type(login.编辑框1, user);
-        type(login.密码编辑框1, "secret01");
-        tap(login.按钮1);
-        T window = front(list);
-        u9ad8u7ea7u5217u8868u6846 rows = rows(window);
-        AppHarness.idle(200);
-        waitFor(() -> rows.取项目数() == sns.length);
-        return window;
-    }
-
-    private static u9ad8u7ea7u5217u8868u6846 rows(Object window) throws Exception {
-        return (u9ad8u7ea7u5217u8868u6846) window.getClass().getField("高级列表框1").get(window);
-    }
 
     private static List<String> titles(u9ad8u7ea7u5217u8868u6846 rows) {
         List<String> t = new ArrayList<>();
@@ -71,19 +50,13 @@ public class DeviceListJobsTest {
         ListView list = (ListView) view(rows);
         list.getChildAt(row - list.getFirstVisiblePosition()).performLongClick();
         idle();
-        ListView menu = AppHarness.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
-        for (int i = 0; i < menu.getCount(); i++) {
-            if (menu.getItemAtPosition(i).toString().equals(item)) {
-                menu.performItemClick(menu.getAdapter().getView(i, null, menu), i, i);
-            }
-        }
-        idle();
+        AppHarness.choose(item);
     }
 
     @Test
     public void theListShowsMyDevicesAndThePollFollowsTheirState() throws Exception {
         DeviceListWindow list = logIn(false, DeviceListWindow.class, "lister01", "INV0001", "INV0002");
-        u9ad8u7ea7u5217u8868u6846 rows = rows(list);
+        u9ad8u7ea7u5217u8868u6846 rows = AppHarness.rows(list);
         assertEquals(Arrays.asList("INV0001/实时数据", "INV0002/设备离线"), titles(rows));
         assertEquals("*INV0001*" + AppHarness.brokerUri() + "*devpass1*dev/INV0001/up*dev/INV0001/down@0INV0001@",
                 rows.取项目信息(0));
@@ -103,13 +76,13 @@ public class DeviceListJobsTest {
     public void aUserWithNoDeviceGetsAnEmptyList() throws Exception {
         DeviceListWindow list = logIn(false, DeviceListWindow.class, "lister02");
         AppHarness.idle(1000);
-        assertEquals(0, rows(list).取项目数());
+        assertEquals(0, AppHarness.rows(list).取项目数());
     }
 
     @Test
     public void addRenameDeleteAndRefreshInEnglish() throws Exception {
         u7a97u53e310 list = logIn(true, u7a97u53e310.class, "lister03", "INV0001");
-        u9ad8u7ea7u5217u8868u6846 rows = rows(list);
+        u9ad8u7ea7u5217u8868u6846 rows = AppHarness.rows(list);
         menu(list.图片框2, "ADD Device");
         input("inv0003", "OK");
         waitFor(() -> rows.取项目数() == 2);
@@ -135,7 +108,7 @@ public class DeviceListJobsTest {
     @Test
     public void theListNamesEachRefusalAndACancelledInputDoesNothing() throws Exception {
         DeviceListWindow list = logIn(false, DeviceListWindow.class, "lister04", "INV0001");
-        u9ad8u7ea7u5217u8868u6846 rows = rows(list);
+        u9ad8u7ea7u5217u8868u6846 rows = AppHarness.rows(list);
         menu(list.图片框2, "添加设备");
         input("inv0001", "确定");
         assertEquals("设备已存在,请勿重复添加！", message());
@@ -154,13 +127,12 @@ public class DeviceListJobsTest {
     @Test
     public void theRowButtonOpensLiveDataOnlyForAnOnlineDevice() throws Exception {
         DeviceListWindow list = logIn(false, DeviceListWindow.class, "lister05", "INV0001", "INV0002");
-        u9ad8u7ea7u5217u8868u6846 rows = rows(list);
-        ListView listView = (ListView) view(rows);
-        AppHarness.find(listView.getAdapter().getView(1, null, listView), android.widget.Button.class).performClick();
+        u9ad8u7ea7u5217u8868u6846 rows = AppHarness.rows(list);
+        AppHarness.rowButton(rows, 1);
         idle();
         assertEquals("当前设备离线,无法查看实时数据！", message());
         press("确定");
-        AppHarness.find(listView.getAdapter().getView(0, null, listView), android.widget.Button.class).performClick();
+        AppHarness.rowButton(rows, 0);
         assertEquals("INV0001" + rows.取项目信息(0), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("连接资源").getString());
         front(窗口2.class);
     }

@@ -36,18 +36,8 @@ public class MqttJobsTest {
 
     /** Logs a new user in with one device and taps that row's button: the live window opens. */
     private static <T> T openLive(boolean english, String user, String sn, Class<T> live) throws Exception {
-        MainWindow login = launch(english, MainWindow.class);
-        CommonModule.数据库操作.注册账号(user, "secret01", "INV0001", "127.0.0.1", "");
-        CommonModule.数据库操作.添加设备(user, sn);
-        type(login.编辑框1, user);
-        type(login.密码编辑框1, "secret01");
-        tap(login.按钮1);
-        Object list = front(Object.class);
-        u9ad8u7ea7u5217u8868u6846 rows = (u9ad8u7ea7u5217u8868u6846) list.getClass().getField("高级列表框1").get(list);
-        AppHarness.idle(200);
-        waitFor(() -> rows.取项目数() == 1);
-        ListView listView = (ListView) view(rows);
-        AppHarness.find(listView.getAdapter().getView(0, null, listView), Button.class).performClick();
+        Object list = AppHarness.logIn(english, Object.class, user, sn);
+        AppHarness.rowButton(AppHarness.rows(list), 0);
         return front(live);
     }
 

@@ -8,12 +8,13 @@ import org.eclipse.paho.client.mqttv3.MqttException;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 
+import java.io.DataInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +23,8 @@ import java.util.List;
  * from its own state. 5503 reads the model and the parameters, 5501 the live values, 550B sets the
  * parameters (then answered as 5503), 5511 restarts it (no answer). Over MQTT it connects to the broker
  * with the device record's credentials, takes commands on the record's "sub" topic and answers on "pub".
- * Over TCP, as on its own hotspot, it listens on 127.0.0.1 and answers each command with one write.
+ * Over TCP, as on its own hotspot, it listens on 127.0.0.1 and answers each command with one write; it
+ * also takes the hotspot provisioning exchange.
  */
 public class Device {
     // parameters (what 550B sets and 5503 reads)
@@ -38,6 +40,7 @@ public class Device {
     private long energyTenths = 1234;
     private int restarts;
     private final List<String> commands = new ArrayList<>();
+    private String[] wifi;
     private MqttAsyncClient mqtt;
 
     /** The answer to one command frame, or null when it has none. */
@@ -147,12 +150,25 @@ public class Device {
 
     /** Listens on a free port of 127.0.0.1 for the app's TCP connections; returns the port. */
     public int listen() throws IOException {
+        return accept(false);
+    }
+
+    /**
+     * Listens on a free port of 127.0.0.1 as a SOCKS 5 proxy (-DsocksProxyHost/-DsocksProxyPort): the
+     * app's connection to the module's hotspot address (192.168.4.1) is taken here, by the device
+     * itself, and never goes onward. Returns the port.
+     */
+    public int listenAsHotspot() throws IOException {
+        return accept(true);
+    }
+
+    private int accept(boolean socks) throws IOException {
         ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         Thread accept = new Thread(() -> {
             while (true) {
                 try {
                     Socket s = server.accept();
-                    Thread t = new Thread(() -> serve(s), "device-tcp");
+                    Thread t = new Thread(() -> serve(s, socks), "device-tcp");
                     t.setDaemon(true);
                     t.start();
                 } catch (IOException e) {
@@ -165,29 +181,75 @@ public class Device {
         return server.getLocalPort();
     }
 
-    /** Reads 12-byte commands (each starting with 0x55) and writes each answer whole. */
-    void serve(Socket s) {
-        try (Socket socket = s; InputStream in = s.getInputStream(); OutputStream out = s.getOutputStream()) {
+    /**
+     * Answers what the app sends: 12-byte commands (each starting with 0x55), each answer in one write,
+     * and the hotspot's provisioning line "AT+AP=<ssid>,<password>\r\n", answered "AT+INFO=ok\r\n".
+     */
+    private void serve(Socket s, boolean socks) {
+        try (Socket socket = s; DataInputStream in = new DataInputStream(s.getInputStream());
+             OutputStream out = s.getOutputStream()) {
             socket.setTcpNoDelay(true);
-            byte[] frame = new byte[12];
-            int n = 0;
+            if (socks) {
+                socks(in, out);
+            }
             for (int b; (b = in.read()) >= 0; ) {
-                if (n == 0 && b != 0x55) {
-                    continue;
+                byte[] reply = null;
+                if (b == 0x55) {
+                    byte[] frame = new byte[12];
+                    frame[0] = 0x55;
+                    in.readFully(frame, 1, 11);
+                    reply = answer(frame);
+                } else if (b == 'A') {
+                    reply = provision("A" + line(in));
                 }
-                frame[n++] = (byte) b;
-                if (n == frame.length) {
-                    n = 0;
-                    byte[] reply = answer(frame.clone());
-                    if (reply != null) {
-                        out.write(reply);
-                        out.flush();
-                    }
+                if (reply != null) {
+                    out.write(reply);
+                    out.flush();
                 }
             }
         } catch (IOException e) {
             // the app went away
         }
+    }
+
+    /** The SOCKS 5 greeting and connect request: no authentication, any address, answered as connected. */
+    private static void socks(DataInputStream in, OutputStream out) throws IOException {
+        in.readUnsignedByte();
+        in.readFully(new byte[in.readUnsignedByte()]);
+        out.write(new byte[] {5, 0});
+        byte[] request = new byte[4];
+        in.readFully(request);
+        int type = request[3];
+        in.readFully(new byte[type == 1 ? 4 : type == 4 ? 16 : in.readUnsignedByte()]);
+        in.readFully(new byte[2]);
+        out.write(new byte[] {5, 0, 0, 1, 0, 0, 0, 0, 0, 0});
+        out.flush();
+    }
+
+    private static String line(DataInputStream in) throws IOException {
+        StringBuilder line = new StringBuilder();
+        for (int b; (b = in.read()) >= 0; ) {
+            line.append((char) b);
+            if (b == '\n') {
+                break;
+            }
+        }
+        return new String(line.toString().getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+    }
+
+    /** Takes the home network's name and password from "AT+AP=<ssid>,<password>\r\n". */
+    private synchronized byte[] provision(String line) {
+        if (!line.startsWith("AT+AP=") || !line.endsWith("\r\n") || line.indexOf(',') < 0) {
+            return null;
+        }
+        String network = line.substring("AT+AP=".length(), line.length() - 2);
+        wifi = new String[] {network.substring(0, network.indexOf(',')), network.substring(network.indexOf(',') + 1)};
+        return "AT+INFO=ok\r\n".getBytes(StandardCharsets.US_ASCII);
+    }
+
+    /** The home network's name and password the device was given, or null. */
+    public synchronized String[] wifi() {
+        return wifi;
     }
 
     /** Leaves the broker: the device stops answering. */

@@ -6,10 +6,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.IBinder;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,10 +33,13 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -42,7 +48,8 @@ import java.util.Arrays;
 /**
  * The host's part under Robolectric (the phone is not here): starts the MQTT broker, the backend
  * stand-in (the app's plain-http requests go to it) and the device stand-in of INV0001 on the broker and
- * on a TCP port for local mode (printed: the user types it),
+ * on a TCP port for local mode (printed: the user types it) and, through SOCKS, as the module's hotspot,
+ * sets the phone's Wi-Fi connection (joined to that hotspot),
  * hands Paho's MqttService to the app when it binds it, starts the app's activity, answers a permission request as the user
  * would (granted), runs the main looper for a few seconds, writes a picture of the screen to
  * target/screen.png and prints the texts on screen.
@@ -60,6 +67,9 @@ public class Launcher {
         Device device = new Device();
         backend.connect(device, "INV0001");
         System.out.println("== device stand-in for local mode: 127.0.0.1:" + device.listen());
+        // the app's socket to the module's hotspot (192.168.4.1) goes to the device stand-in
+        System.setProperty("socksProxyHost", "127.0.0.1");
+        System.setProperty("socksProxyPort", Integer.toString(device.listenAsHotspot()));
         Result result = JUnitCore.runClasses(Launcher.class);
         for (Failure f : result.getFailures()) {
             System.out.println(f.getTrace());
@@ -70,6 +80,7 @@ public class Launcher {
     @Test
     public void run() throws IOException {
         bindMqttService();
+        setWifi("INV-AP-0001", "02:00:00:00:00:01", "192.168.4.2");
         Activity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         grantPermissions(activity);
@@ -91,6 +102,16 @@ public class Launcher {
         Application app = RuntimeEnvironment.getApplication();
         IBinder binder = Robolectric.setupService(MqttService.class).onBind(new Intent());
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MqttService.class), binder);
+    }
+
+    /** The phone's Wi-Fi connection, as the app reads it: network name, access point, phone's IPv4. */
+    public static void setWifi(String ssid, String bssid, String ip) throws UnknownHostException {
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(ssid);
+        shadowOf(info).setBSSID(bssid);
+        shadowOf(info).setInetAddress(InetAddress.getByName(ip));
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setConnectionInfo(info);
     }
 
     /** Grants what the app asked for and hands the answer to the activity. */

@@ -63,7 +63,7 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
         edit.append(text);
     }
 
-    /** 1 text, 2 decimal number, 3 number, 4 phone number. */
+    /** 1 text, 2 decimal number, 3 number, 4 multi-line text (the one box of it keeps a device's reply lines). */
     public void 输入方式(int mode) {
         switch (mode) {
             case 2:
@@ -73,7 +73,7 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
                 edit.setInputType(InputType.TYPE_CLASS_NUMBER);
                 break;
             case 4:
-                edit.setInputType(InputType.TYPE_CLASS_PHONE);
+                edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
                 break;
             default:
                 edit.setInputType(InputType.TYPE_CLASS_TEXT);
