@@ -83,9 +83,14 @@ final class AppHarness {
 
     /** Starts the app for a returning user of the given language, as the launcher icon would. */
     static <T> T launch(boolean english, Class<T> window) throws IOException {
-        backend();
         RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", 0).edit()
                 .putString("首次", "1").putString("英文", english ? "0" : "1").commit();
+        return start(window);
+    }
+
+    /** Starts the app, as the launcher icon would. */
+    static <T> T start(Class<T> window) throws IOException {
+        backend();
         Launcher.bindMqttService();
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
         idle();

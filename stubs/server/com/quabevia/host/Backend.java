@@ -15,6 +15,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -28,7 +29,7 @@ import java.util.Properties;
 
 /**
  * Stand-in for the app's HTTP backend (accounts, devices, the device list and online state, the update
- * file), for the ip and time lookups the app makes, all in one server on 127.0.0.1. It is reached as an
+ * info and file), for the ip and time lookups the app makes, all in one server on 127.0.0.1. It is reached as an
  * HTTP proxy (-Dhttp.proxyHost/-Dhttp.proxyPort): it answers each request by its host and path. Its state
  * (users, devices, bindings) starts from stubs/data/backend.properties and changes with each request.
  */
@@ -53,7 +54,8 @@ public class Backend {
     private final Map<String, Record> records = new LinkedHashMap<>();
     private final Map<String, User> users = new HashMap<>();
     private final String broker;
-    private final String version;
+    private String version;
+    private final Path appFile;
     private final String notesZh;
     private final String notesEn;
     private HttpServer server;
@@ -65,6 +67,7 @@ public class Backend {
         }
         broker = String.format(Locale.ROOT, p.getProperty("broker"), brokerPort);
         version = p.getProperty("app.version");
+        appFile = Paths.get(p.getProperty("app.file"));
         notesZh = p.getProperty("app.notes.zh");
         notesEn = p.getProperty("app.notes.en");
         for (String key : p.stringPropertyNames()) {
@@ -98,6 +101,16 @@ public class Backend {
     public void useAsProxy() {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", Integer.toString(server.getAddress().getPort()));
+    }
+
+    /** The app version that gx.ini offers from now on. */
+    public synchronized void offerVersion(String version) {
+        this.version = version;
+    }
+
+    /** The bytes of the file served as the offered version. */
+    public byte[] appFile() throws IOException {
+        return Files.readAllBytes(appFile);
     }
 
     public synchronized void setOnline(String sn, boolean online) {
@@ -136,8 +149,9 @@ public class Backend {
         try (InputStream in = x.getRequestBody()) {
             body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        String reply = answer(host, uri.getPath(), body, x.getRemoteAddress().getAddress().getHostAddress());
-        byte[] out = reply.getBytes(StandardCharsets.UTF_8);
+        byte[] out = (host + uri.getPath()).equals("mqtt.vendor.example/app.apk") ? appFile()
+                : answer(host, uri.getPath(), body, x.getRemoteAddress().getAddress().getHostAddress())
+                        .getBytes(StandardCharsets.UTF_8);
         x.sendResponseHeaders(200, out.length);
         try (OutputStream o = x.getResponseBody()) {
             o.write(out);

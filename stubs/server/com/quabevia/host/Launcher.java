@@ -115,7 +115,7 @@ public class Launcher {
     }
 
     /** Grants what the app asked for and hands the answer to the activity. */
-    static void grantPermissions(Activity activity) {
+    public static void grantPermissions(Activity activity) {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         if (request == null) {
             return;
