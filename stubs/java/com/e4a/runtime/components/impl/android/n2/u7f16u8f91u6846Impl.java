@@ -63,21 +63,21 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
         edit.append(text);
     }
 
-    /** 1 text, 2 decimal number, 3 number, 4 multi-line text (the one box of it keeps a device's reply lines). */
     public void 输入方式(int mode) {
+        edit.setInputType(inputType(mode));
+    }
+
+    /** 1 text, 2 decimal number, 3 number, 4 multi-line text (the one box of it keeps a device's reply lines). */
+    public static int inputType(int mode) {
         switch (mode) {
             case 2:
-                edit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-                break;
+                return InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL;
             case 3:
-                edit.setInputType(InputType.TYPE_CLASS_NUMBER);
-                break;
+                return InputType.TYPE_CLASS_NUMBER;
             case 4:
-                edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-                break;
+                return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE;
             default:
-                edit.setInputType(InputType.TYPE_CLASS_TEXT);
-                break;
+                return InputType.TYPE_CLASS_TEXT;
         }
     }
 

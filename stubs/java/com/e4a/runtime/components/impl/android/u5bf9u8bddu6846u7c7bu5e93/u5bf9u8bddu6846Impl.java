@@ -4,12 +4,12 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.InputType;
 import android.widget.EditText;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.events.EventDispatcher;
 
 /**
@@ -57,21 +57,7 @@ public class u5bf9u8bddu6846Impl extends ComponentImpl implements u5bf9u8bddu684
     /** OK raises 输入框被单击(true, text); cancel, back or a touch outside raise (false, text). */
     @Override
     public void 输入框(String title, String defaultText) {
-        int type;
-        switch (inputMode) {
-            case 2:
-                type = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL;
-                break;
-            case 3:
-                type = InputType.TYPE_CLASS_NUMBER;
-                break;
-            case 4:
-                type = InputType.TYPE_CLASS_PHONE;
-                break;
-            default:
-                type = InputType.TYPE_CLASS_TEXT;
-        }
-        final int inputType = type;
+        final int inputType = u7f16u8f91u6846Impl.inputType(inputMode);
         ui(() -> {
             EditText edit = new EditText(mainActivity.getContext());
             edit.setInputType(inputType);
@@ -88,7 +74,7 @@ public class u5bf9u8bddu6846Impl extends ComponentImpl implements u5bf9u8bddu684
         });
     }
 
-    /** 1 plain text, 2 decimal, 3 number, 4 phone; applies to the following 输入框 calls. */
+    /** The input type (as 编辑框.输入方式) of the following 输入框 calls. */
     @Override
     public void 置输入框输入方式(int mode) {
         inputMode = mode;
