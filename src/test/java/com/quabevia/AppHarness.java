@@ -29,16 +29,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /** What the tests do as the phone and its user: start the app, type, tap, press back, read the screen. */
 final class AppHarness {
-    static final Path DATA = Paths.get("stubs/data/backend.properties");
     private static Broker broker;
     private static Backend backend;
     private static Device device;
@@ -51,11 +49,11 @@ final class AppHarness {
     static Backend backend() throws IOException {
         if (backend == null) {
             try {
-                broker = new Broker(DATA);
+                broker = new Broker(Launcher.DATA);
             } catch (InterruptedException e) {
                 throw new IOException(e);
             }
-            backend = new Backend(DATA, broker.port());
+            backend = new Backend(Launcher.DATA, broker.port());
             backend.start();
         }
         backend.useAsProxy();
@@ -156,7 +154,9 @@ final class AppHarness {
     static void menu(Object more, String title) {
         tap(more);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        click(popup.getContentView(), title);
+        View item = find(popup.getContentView(),
+                v -> v instanceof TextView && ((TextView) v).getText().toString().equals(title));
+        ((View) item.getParent()).performClick();
         idle();
     }
 
@@ -230,52 +230,29 @@ final class AppHarness {
 
     /** Presses the dialog button with that caption. */
     static void press(String caption) {
-        press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), caption);
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v instanceof Button && v.isShown()
+                && ((Button) v).getText().toString().equals(caption)).performClick();
         idle();
     }
 
-    /** Clicks the row (the parent) of the text with that title. */
-    private static boolean click(View v, String title) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(title)) {
-            return ((View) v.getParent()).performClick();
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (click(((ViewGroup) v).getChildAt(i), title)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+    static <T extends View> T find(View v, Class<T> type) {
+        return type.cast(find(v, type::isInstance));
     }
 
-    static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) {
-            return type.cast(v);
+    /** The first view, depth first, that matches; null when none does. */
+    private static View find(View v, Predicate<View> match) {
+        if (match.test(v)) {
+            return v;
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = find(((ViewGroup) v).getChildAt(i), type);
+                View found = find(((ViewGroup) v).getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
-    }
-
-    private static boolean press(View v, String caption) {
-        if (v instanceof Button && v.isShown() && ((Button) v).getText().toString().equals(caption)) {
-            return v.performClick();
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (press(((ViewGroup) v).getChildAt(i), caption)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     private static void collect(View v, List<String> texts) {

@@ -137,11 +137,6 @@ public class Backend {
         device.connect(broker, sn, r.password, r.sub, r.pub);
     }
 
-    /** The device's name as the app stored it (URL-encoded). */
-    public synchronized String nameOf(String sn) {
-        return records.get(sn).name;
-    }
-
     private void handle(HttpExchange x) throws IOException {
         URI uri = x.getRequestURI();
         String host = uri.getHost() != null ? uri.getHost() : x.getRequestHeaders().getFirst("Host");

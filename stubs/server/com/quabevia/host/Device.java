@@ -38,7 +38,6 @@ public class Device {
     private final int batteryClass = 48;
     // live values
     private long energyTenths = 1234;
-    private int restarts;
     private final List<String> commands = new ArrayList<>();
     private String[] wifi;
     private MqttAsyncClient mqtt;
@@ -63,9 +62,6 @@ public class Device {
                     mode = modeBits(frame[10] & 0xFF);
                 }
                 return parameters();
-            case 0x11:
-                restarts++;
-                return null;
             default:
                 return null;
         }
@@ -113,8 +109,9 @@ public class Device {
         return new ArrayList<>(commands);
     }
 
+    /** How often it was restarted (5511). */
     public synchronized int restarts() {
-        return restarts;
+        return (int) commands.stream().filter("11"::equals).count();
     }
 
     public synchronized int[] settings() {

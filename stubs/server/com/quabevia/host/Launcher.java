@@ -58,10 +58,12 @@ import java.util.Arrays;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
 
+    /** The stand-ins' data: devices, broker accounts, the offered app version. */
+    public static final Path DATA = Paths.get("stubs/data/backend.properties");
+
     public static void main(String[] args) throws Exception {
-        Path data = Paths.get("stubs/data/backend.properties");
-        Broker broker = new Broker(data);
-        Backend backend = new Backend(data, broker.port());
+        Broker broker = new Broker(DATA);
+        Backend backend = new Backend(DATA, broker.port());
         backend.start();
         backend.useAsProxy();
         Device device = new Device();

@@ -6,14 +6,7 @@ import com.e4a.runtime.events.EventDispatcher;
 
 // Runtime stand-in: the base of the components that are not views.
 public abstract class ComponentImpl implements Component {
-    private final ComponentContainer container;
-
     public ComponentImpl(ComponentContainer container) {
-        this.container = container;
-    }
-
-    public ComponentContainer getContainer() {
-        return container;
     }
 
     public void 创建完毕() {

@@ -37,9 +37,8 @@ public abstract class ViewComponent extends ComponentImpl {
 
     private FrameLayout.LayoutParams params() {
         ViewGroup.LayoutParams p = view.getLayoutParams();
-        FrameLayout.LayoutParams f = p instanceof FrameLayout.LayoutParams ? (FrameLayout.LayoutParams) p
+        return p instanceof FrameLayout.LayoutParams ? (FrameLayout.LayoutParams) p
                 : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        return f;
     }
 
     public void 左边(int px) {

@@ -20,7 +20,6 @@ import java.util.List;
 public class u7a97u53e3Impl implements u7a97u53e3 {
     private final FrameLayout root = new FrameLayout(mainActivity.getContext());
     private final List<String> popupMenu = new ArrayList<>();
-    private String title = "";
 
     public u7a97u53e3Impl() {
     }
@@ -41,12 +40,8 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
         return popupMenu;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
+    /** A window draws no title of its own. */
     public void 标题(String title) {
-        this.title = title;
     }
 
     public void 背景颜色(int argb) {
