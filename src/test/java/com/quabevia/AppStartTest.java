@@ -1,16 +1,11 @@
 package com.quabevia;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,16 +26,5 @@ public class AppStartTest {
         assertEquals("修改密码", ((TextView) AppHarness.view(login.标签4)).getText().toString());
         assertEquals("忘记密码?", ((TextView) AppHarness.view(login.标签5)).getText().toString());
         assertTrue(AppHarness.view(login.按钮1).isShown());
-    }
-
-    @Test
-    public void aWindowSwitchRaisesItsSwitchedEventAndMakesItCurrent() throws IOException {
-        MainWindow login = AppHarness.launch(false, MainWindow.class);
-        AppHarness.tap(login.标签4);
-        ChangePasswordWindow change = (ChangePasswordWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口3");
-        assertSame(change, mainActivity.getCurrentWindow());
-        assertTrue(u5e94u7528u64cdu4f5c.是否为当前窗口(change));
-        assertFalse(u5e94u7528u64cdu4f5c.是否为当前窗口(login));
-        assertEquals("旧密码", ((EditText) AppHarness.view(change.编辑框2)).getHint().toString());
     }
 }

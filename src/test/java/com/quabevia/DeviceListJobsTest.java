@@ -100,9 +100,10 @@ public class DeviceListJobsTest {
         assertEquals(Arrays.asList("INV0003"), backend().devicesOf("lister03"));
 
         assertEquals("添加成功", CommonModule.数据库操作.添加设备("lister03", "INV0002"));
+        assertEquals("修改成功", CommonModule.数据库操作.修改设备("", "INV0003"));
         menu(list.图片框2, "Refresh list");
         waitFor(() -> rows.取项目数() == 2);
-        assertEquals("INV0002", rows.取项目标题(1));
+        assertEquals(Arrays.asList("", "INV0002"), Arrays.asList(rows.取项目标题(0), rows.取项目标题(1)));
     }
 
     @Test

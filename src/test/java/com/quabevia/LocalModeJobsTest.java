@@ -43,7 +43,6 @@ public class LocalModeJobsTest {
         assertEquals("192.168.4.1:10000", offered());
         input(address, "确定");
         waitFor(() -> text(local.标签2).equals("型号：3000W/PV：55-90V/电池：48V"));
-        AppHarness.idle(3000);
         waitFor(() -> text(local.编辑框1).equals("52.0V"));
         assertEquals("230V", text(local.编辑框2));
         tap(local.按钮1);
@@ -79,7 +78,6 @@ public class LocalModeJobsTest {
         Window13 local = front(Window13.class);
         input("127.0.0.1:" + device.listen(), "确定");
         waitFor(() -> text(local.标签2).equals("Model：3000W/PV：55-90V/Battery：48V"));
-        AppHarness.idle(3000);
         waitFor(() -> text(local.编辑框10).equals("Working"));
         tap(local.按钮3);
         u7a97u53e314 settings = front(u7a97u53e314.class);
@@ -122,6 +120,10 @@ public class LocalModeJobsTest {
                         heard.add(String.format("%02X", command[1]));
                     }
                     byte[] reply = device.answer(command);
+                    // the first (the model query) names a one-digit rated-power code
+                    if (command[1] == 0x03 && heard.stream().filter("03"::equals).count() == 1) {
+                        reply[4] = 5;
+                    }
                     // the second parameter read (the settings window's) is answered short
                     if (command[1] == 0x03 && heard.stream().filter("03"::equals).count() == 2) {
                         reply = new byte[] {0x55, 0x03, 0x20};
@@ -140,7 +142,7 @@ public class LocalModeJobsTest {
         menu(login.图片框1, "本地连接");
         u7a97u53e38 local = front(u7a97u53e38.class);
         input("127.0.0.1:" + server.getLocalPort(), "确定");
-        waitFor(() -> text(local.标签2).startsWith("型号："));
+        waitFor(() -> text(local.标签2).equals("型号：500W/PV：55-90V/电池：48V"));
         tap(local.按钮3);
         u7a97u53e39 settings = front(u7a97u53e39.class);
         waitFor(() -> text(settings.编辑框3).equals("52"));

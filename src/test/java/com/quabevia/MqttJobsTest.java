@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MqttJobsTest {
@@ -74,7 +73,8 @@ public class MqttJobsTest {
         assertEquals("180", text(settings.编辑框4));
         type(settings.编辑框3, "53");
         type(settings.编辑框1, "45");
-        type(settings.编辑框5, "2000");
+        // power is sent in tenths, its fraction cut: 2005 is stored as 2000
+        type(settings.编辑框5, "2005");
         ListView modes = (ListView) view(settings.单选列表框1);
         modes.performItemClick(modes.getAdapter().getView(2, null, modes), 2, 2);
         tap(settings.按钮2);
@@ -92,9 +92,11 @@ public class MqttJobsTest {
         int polls = device.commands().size();
         back();
         front(窗口2.class);
-        waitFor(() -> device.commands().size() > polls);
-        List<String> last = device.commands().subList(polls, device.commands().size());
-        assertTrue(last.toString(), last.contains("01"));
+        waitFor(() -> text(live.编辑框1).equals("52.0V"));
+        AppHarness.idle(5000);
+        waitFor(() -> device.commands().size() > polls + 1);
+        // polling resumes, and the settings window behind it no longer answers the live values
+        assertEquals(Arrays.asList("01", "01"), device.commands().subList(polls, polls + 2));
     }
 
     @Test
