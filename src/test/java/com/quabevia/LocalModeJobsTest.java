@@ -120,12 +120,13 @@ public class LocalModeJobsTest {
                         heard.add(String.format("%02X", command[1]));
                     }
                     byte[] reply = device.answer(command);
+                    long reads = command[1] == 0x03 ? heard.stream().filter("03"::equals).count() : 0;
                     // the first (the model query) names a one-digit rated-power code
-                    if (command[1] == 0x03 && heard.stream().filter("03"::equals).count() == 1) {
+                    if (reads == 1) {
                         reply[4] = 5;
                     }
                     // the second parameter read (the settings window's) is answered short
-                    if (command[1] == 0x03 && heard.stream().filter("03"::equals).count() == 2) {
+                    if (reads == 2) {
                         reply = new byte[] {0x55, 0x03, 0x20};
                     }
                     if (reply != null) {
