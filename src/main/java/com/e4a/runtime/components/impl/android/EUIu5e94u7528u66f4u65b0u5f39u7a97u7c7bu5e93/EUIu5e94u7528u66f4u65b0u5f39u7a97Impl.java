@@ -13,7 +13,8 @@ public class EUIu5e94u7528u66f4u65b0u5f39u7a97Impl extends ComponentImpl impleme
 	}
 	@Override
 	public void 初始化(int win_style,String backgroundColor,String textColor,String text,String imageUrl,String title,String sub_Title,String content,String out_Content) {
-		// Each call builds a new popup and replaces the previous reference without dismissing it.
+		// Each call builds a new popup and dismisses the previous one before replacing it.
+		if (updateView != null) updateView.disUpdate();
 		updateView = new UpdateView(mainActivity.getContext(), new UpdateView.onClickListener() {
 			@Override
 			public void update() {

@@ -158,9 +158,8 @@ public class u5355u9009u5217u8868u6846Impl extends ViewComponent implements u535
                     drawable=null;
                 }
             }else{
-                try {
-                    AssetManager am = mainActivity.getContext().getResources().getAssets();
-                    InputStream inputStream = am.open(val);
+                AssetManager am = mainActivity.getContext().getResources().getAssets();
+                try (InputStream inputStream = am.open(val)) {
                     drawable = Drawable.createFromStream(inputStream,val);
                 } catch (IOException e) {
                     drawable=null;

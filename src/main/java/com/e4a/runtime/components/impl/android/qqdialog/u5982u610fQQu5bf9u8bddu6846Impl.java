@@ -31,9 +31,8 @@ public class u5982u610fQQu5bf9u8bddu6846Impl extends ComponentImpl implements u5
 
     @Override
     public void 信息框(final int index, String title, String msg, String OKbutton, boolean istouchcancel, boolean isbackcancel) {
-        // The click listeners read this shared field, not the final parameter. If another dialog
-        // method runs while this dialog is still open, this dialog's click reports the newer
-        // index.
+        // The click listeners read the final parameter, so each open dialog reports its own index
+        // even after a newer dialog method has run.
         this.index = index;
         final QQDialog qQDialog = new QQDialog(mainActivity.getContext());
         qQDialog.setTitle(title);
@@ -45,7 +44,7 @@ public class u5982u610fQQu5bf9u8bddu6846Impl extends ComponentImpl implements u5
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        信息框被单击(u5982u610fQQu5bf9u8bddu6846Impl.this.index);
+                        信息框被单击(index);
                         qQDialog.dismiss();
                     }
                 });
@@ -70,7 +69,7 @@ public class u5982u610fQQu5bf9u8bddu6846Impl extends ComponentImpl implements u5
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        信息框2被单击(u5982u610fQQu5bf9u8bddu6846Impl.this.index, 0);
+                        信息框2被单击(index, 0);
                         qQDialog.dismiss();
                     }
                 });
@@ -78,7 +77,7 @@ public class u5982u610fQQu5bf9u8bddu6846Impl extends ComponentImpl implements u5
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        信息框2被单击(u5982u610fQQu5bf9u8bddu6846Impl.this.index, 1);
+                        信息框2被单击(index, 1);
                         qQDialog.dismiss();
                     }
                 });
@@ -132,7 +131,7 @@ public class u5982u610fQQu5bf9u8bddu6846Impl extends ComponentImpl implements u5
             public void onClick(View v) {
                 // The event is sent before cancel, so a handler can still see the dialog state.
                 // Cancel, unlike dismiss, also runs any cancel listener.
-                信息框3被单击(u5982u610fQQu5bf9u8bddu6846Impl.this.index, 0);
+                信息框3被单击(index, 0);
                 dialog.cancel();
             }
         });
@@ -140,7 +139,7 @@ public class u5982u610fQQu5bf9u8bddu6846Impl extends ComponentImpl implements u5
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                信息框3被单击(u5982u610fQQu5bf9u8bddu6846Impl.this.index, 1);
+                信息框3被单击(index, 1);
                 dialog.cancel();
             }
         });
@@ -148,7 +147,7 @@ public class u5982u610fQQu5bf9u8bddu6846Impl extends ComponentImpl implements u5
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                信息框3被单击(u5982u610fQQu5bf9u8bddu6846Impl.this.index, 2);
+                信息框3被单击(index, 2);
                 dialog.cancel();
             }
         });
@@ -176,7 +175,7 @@ public class u5982u610fQQu5bf9u8bddu6846Impl extends ComponentImpl implements u5
                     public void onClick(View v) {
                         // Cancel sends button code 0 and an empty string, so handlers always get a
                         // non-null text argument.
-                        输入框被单击(u5982u610fQQu5bf9u8bddu6846Impl.this.index, 0, ""); // 发送字符串参数
+                        输入框被单击(index, 0, ""); // 发送字符串参数
                         qQDialog.dismiss();
                     }
                 });
@@ -186,7 +185,7 @@ public class u5982u610fQQu5bf9u8bddu6846Impl extends ComponentImpl implements u5
                     public void onClick(View v) {
                         // The text is read before dismiss, while the field still holds what was
                         // typed.
-                        输入框被单击(u5982u610fQQu5bf9u8bddu6846Impl.this.index, 1, qQDialog.getEditText());
+                        输入框被单击(index, 1, qQDialog.getEditText());
                         qQDialog.dismiss();
                     }
                 });
@@ -211,8 +210,6 @@ public class u5982u610fQQu5bf9u8bddu6846Impl extends ComponentImpl implements u5
      */
     @Override
     public void 底部弹出菜单(final int index, String[] textArray, String cancelText, boolean 空白处点击取消, boolean 点击返回键取消) {
-        // The index is stored before the layout is chosen, so the cancel button also reports this
-        // call's index.
         this.index = index;
         // The layout name is kept in the field so that the inflate call below can reach it past
         // the local View named layout. The field keeps the last choice between calls.
@@ -273,7 +270,7 @@ public class u5982u610fQQu5bf9u8bddu6846Impl extends ComponentImpl implements u5
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                底部菜单被单击(u5982u610fQQu5bf9u8bddu6846Impl.this.index, 1);
+                底部菜单被单击(index, 1);
                 dialog.cancel();
             }
         });
@@ -281,7 +278,7 @@ public class u5982u610fQQu5bf9u8bddu6846Impl extends ComponentImpl implements u5
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                底部菜单被单击(u5982u610fQQu5bf9u8bddu6846Impl.this.index, 2);
+                底部菜单被单击(index, 2);
                 dialog.cancel();
             }
         });
@@ -290,7 +287,7 @@ public class u5982u610fQQu5bf9u8bddu6846Impl extends ComponentImpl implements u5
             button3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    底部菜单被单击(u5982u610fQQu5bf9u8bddu6846Impl.this.index, 3);
+                    底部菜单被单击(index, 3);
                     dialog.cancel();
                 }
             });
@@ -299,14 +296,14 @@ public class u5982u610fQQu5bf9u8bddu6846Impl extends ComponentImpl implements u5
             button3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    底部菜单被单击(u5982u610fQQu5bf9u8bddu6846Impl.this.index, 3);
+                    底部菜单被单击(index, 3);
                     dialog.cancel();
                 }
             });
             button4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    底部菜单被单击(u5982u610fQQu5bf9u8bddu6846Impl.this.index, 4);
+                    底部菜单被单击(index, 4);
                     dialog.cancel();
                 }
             });
@@ -315,7 +312,7 @@ public class u5982u610fQQu5bf9u8bddu6846Impl extends ComponentImpl implements u5
         button0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                底部菜单被单击(u5982u610fQQu5bf9u8bddu6846Impl.this.index, 0);
+                底部菜单被单击(index, 0);
                 dialog.cancel();
             }
         });
