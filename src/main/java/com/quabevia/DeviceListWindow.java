@@ -374,13 +374,17 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 				// characters and compared with "在线" or "离线". Entries matching neither leave the
 				// row unchanged.
 				String 状态=u6587u672cu64cdu4f5c.取文本右边(内容[i],2);
-				// Only the first character is taken as the row position, so a single digit
-				// addresses rows 0 through 9.
-				int 索引=u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(内容[i],1));
-				if(状态.equals("在线")){
+				// The row is the one whose whole "<position><SN>" key the entry repeats, so rows
+				// from 10 on are found too. An entry that repeats no key (the list was rebuilt
+				// since the query) leaves every row unchanged.
+				int 索引=-1;
+				for(int j=0;j<高级列表框1.取项目数();j++){
+					if(内容[i].equals(CommonModule.取中间文本(高级列表框1.取项目信息(j),"@","@")+状态))索引=j;
+				}
+				if(索引>=0&&状态.equals("在线")){
 					高级列表框1.置项目按钮图片(索引,"anniu.png");
 					高级列表框1.置项目按钮标题(索引, "实时数据");
-					}else if(状态.equals("离线")){
+					}else if(索引>=0&&状态.equals("离线")){
 					高级列表框1.置项目按钮图片(索引,"anniu1.png");
 					高级列表框1.置项目按钮标题(索引, "设备离线");
 				}

@@ -159,6 +159,10 @@ public void 主窗口$创建完毕(){
 		if (u7cfbu7edfu76f8u5173u7c7b.取系统版本号() >= 23) {
 			权限操作1.申请全部权限();
 		}
+		else {
+			// before Android 6 the permissions come with the install: the language choice follows at once
+			权限操作1$申请完毕(new String[0], new int[0]);
+		}
 	}
 	else {
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("英文").cmp(StringVariant.getStringVariant("0")) == 0) {
@@ -275,7 +279,7 @@ public void 高级菜单1$菜单被选择(final int 编号, final String 图片,
 							}
 							else {
 								if (标题.equals("About us")) {
-									如意QQ对话框1.信息框(0, "About us！", "current version:1.25", "OK", false, false);
+									如意QQ对话框1.信息框(0, "About us！", "current version:" + u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()), "OK", false, false);
 								}
 							}
 						}
@@ -410,7 +414,7 @@ public String 下载地址 = "";
 public void 英文更新() {
 	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(CommonModule.取ip())).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
 		获取();
-		if (!版本号.equals(u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()))) {
+		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(版本号)).cmp(ByteVariant.getByteVariant((byte) 0)) != 0 && !版本号.equals(u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()))) {
 			EUI应用更新弹窗1.初始化(3, "", "", "Online Update", "", "Whether or not to escalate" + 版本号 + "version", "", en更新, "Exit");
 			EUI应用更新弹窗1.弹出更新弹窗();
 		}
@@ -419,7 +423,7 @@ public void 英文更新() {
 public void 中文更新() {
 	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(CommonModule.取ip())).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
 		获取();
-		if (!版本号.equals(u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()))) {
+		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(版本号)).cmp(ByteVariant.getByteVariant((byte) 0)) != 0 && !版本号.equals(u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()))) {
 			EUI应用更新弹窗1.初始化(3, "", "", "在线更新", "", "是否升级到" + 版本号 + "版本", "", 中文, "退出应用");
 			EUI应用更新弹窗1.弹出更新弹窗();
 		}

@@ -390,18 +390,23 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
                 多线程批量取源码4.停止线程();
             }
         } else if (code == 6) {
-            // Each entry: item index in its first character, online state in its last two
+            // Each entry: item key (index and SN) first, online state in its last two
             String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(系统广播1.取广播内容(), "*");
-            // Each entry is read as "<index>…<state>": the item index is the first character and
-            // the state is the last two characters. For "2ABC在线", item 2 is marked online. An
-            // entry whose state is neither value leaves its row unchanged.
+            // Each entry is read as "<index><SN><state>": the item is the one whose whole key
+            // (index and SN, as 查询在线 sent it) the entry repeats, and the state is the last two
+            // characters. For "12ABC在线", item 12 is marked online. An entry that repeats no key
+            // (the list was rebuilt since the query), or whose state is neither value, leaves
+            // every row unchanged.
             while (i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割))) {
                 String 状态 = u6587u672cu64cdu4f5c.取文本右边(分割[i], 2);
-                int 项目 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(分割[i], 1));
-                if (状态.equals("在线")) {
+                int 项目 = -1;
+                for (int j = 0; j < 高级列表框1.取项目数(); j++) {
+                    if (分割[i].equals(CommonModule.取中间文本(高级列表框1.取项目信息(j), "@", "@") + 状态)) 项目 = j;
+                }
+                if (项目 >= 0 && 状态.equals("在线")) {
                     高级列表框1.置项目按钮图片(项目, "anniu.png");
                     高级列表框1.置项目按钮标题(项目, "Online Data");
-                } else if (状态.equals("离线")) {
+                } else if (项目 >= 0 && 状态.equals("离线")) {
                     高级列表框1.置项目按钮图片(项目, "anniu1.png");
                     高级列表框1.置项目按钮标题(项目, "Device Offline");
                 }

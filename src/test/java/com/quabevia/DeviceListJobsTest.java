@@ -72,6 +72,30 @@ public class DeviceListJobsTest {
         backend().setOnline("INV0002", false);
     }
 
+    /** A list of eleven devices: the poll's answer for the row at position 10 reaches that row. */
+    private static void theEleventhRowFollowsThePoll(boolean english, Class<?> window, String user, String online)
+            throws Exception {
+        String[] sns = new String[11];
+        for (int i = 0; i < sns.length; i++) {
+            sns[i] = String.format("INV%04d", i + 1);
+        }
+        u9ad8u7ea7u5217u8868u6846 rows = AppHarness.rows(logIn(english, window, user, sns));
+        backend().setOnline("INV0011", true);
+        try {
+            AppHarness.idle(8000);
+            waitFor(() -> rows.取项目按钮标题(10).equals(online));
+            assertFalse(rows.取项目按钮标题(1).equals(online));
+        } finally {
+            backend().setOnline("INV0011", false);
+        }
+    }
+
+    @Test
+    public void rowsFromTheTenthOnFollowThePollInBothLanguages() throws Exception {
+        theEleventhRowFollowsThePoll(false, DeviceListWindow.class, "lister08", "实时数据");
+        theEleventhRowFollowsThePoll(true, u7a97u53e310.class, "lister09", "Online Data");
+    }
+
     @Test
     public void aUserWithNoDeviceGetsAnEmptyList() throws Exception {
         DeviceListWindow list = logIn(false, DeviceListWindow.class, "lister02");

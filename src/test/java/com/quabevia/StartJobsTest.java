@@ -21,6 +21,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Build;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -67,6 +69,18 @@ public class StartJobsTest {
         assertNull(shadowOf(activity).getLastRequestedPermission());
         assertTrue(dialog().isEmpty());
         assertEquals("Login", text(((MainWindow) AppHarness.front(MainWindow.class)).按钮1));
+    }
+
+    @Test
+    public void beforeAndroid6TheFirstLaunchAsksForTheLanguageAtOnce() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+        try {
+            start(MainWindow.class);
+            assertEquals(Arrays.asList("请选择语言", "简体中文", "English", "取消", "确定"), dialog());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test
@@ -136,7 +150,11 @@ public class StartJobsTest {
     }
 
     @Test
-    public void theSameVersionOffersNothingAndExitLeavesTheApp() throws Exception {
+    public void theSameVersionOrNoVersionOffersNothingAndExitLeavesTheApp() throws Exception {
+        backend().offerVersion("");
+        launch(false, MainWindow.class);
+        assertTrue(updatePopup() == null || !updatePopup().isShowing());
+        backend().offerVersion("1.25");
         launch(true, MainWindow.class);
         assertTrue(updatePopup() == null || !updatePopup().isShowing());
         backend().offerVersion("2.0");

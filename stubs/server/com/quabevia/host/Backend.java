@@ -303,7 +303,7 @@ public class Backend {
     private String onlineBatch(String keys) {
         List<String> answers = new ArrayList<>();
         for (String key : keys.isEmpty() ? new String[0] : keys.split("\\*")) {
-            String sn = key.replaceFirst("^[0-9]", "");
+            String sn = key.replaceFirst("^[0-9]+", "");
             answers.add(key + online(sn));
         }
         return String.join("*", answers);
