@@ -194,7 +194,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         			如意QQ对话框1.信息框(2,"Error！","Please check if the password is filled in！","OK",false,false);
         		} else {
         			// 热点配网时手机须连在模块自己的热点上
-        			if (u6587u672cu64cdu4f5c.取文本左边(WIFI管理1.取内网IP(),9).equals("192.168.4")) {
+        			if (u6587u672cu64cdu4f5c.取文本左边(WIFI管理1.取内网IP(),10).equals("192.168.4.")) {
             			// Builds the command as "AT+AP=" + SSID + "," + password + CR LF in UTF-8.
             			// For example, SSID "Home" and password "abc" give "AT+AP=Home,abc\r\n".
             			// The text is sent over 客户1, which 对话框1$单选对话框被单击 connects only when a
@@ -220,7 +220,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         		} else if (u6587u672cu64cdu4f5c.取文本长度(编辑框3.内容()) == 0) {
         			如意QQ对话框1.信息框(2,"错误","请检查wifi密码有没有填写！","确定",false,false);
         		} else {
-        			if (u6587u672cu64cdu4f5c.取文本左边(WIFI管理1.取内网IP(),9).equals("192.168.4")) {
+        			if (u6587u672cu64cdu4f5c.取文本左边(WIFI管理1.取内网IP(),10).equals("192.168.4.")) {
             			客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("AT+AP=" + 编辑框2.内容() + "," + 编辑框3.内容() + "\r\n","UTF-8"));
             		} else {
             			如意QQ对话框1.信息框(2,"错误","请检查是否连接上模块的wifi！","确定",false,false);
@@ -239,12 +239,13 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     
     /**
      * Fires on every change to 编辑框1, including each append from 客户1$收到数据. The match is against the
-     * whole accumulated text, not the latest chunk. It succeeds only while the box holds exactly
-     * "AT+INFO=ok" followed by CR LF, and any earlier text left in the box stops it from matching.
+     * whole accumulated text, not the latest chunk. It succeeds when that text ends with "AT+INFO=ok"
+     * followed by CR LF, so text before the reply (an earlier line, or an earlier attempt's reply)
+     * does not stop it from matching.
      */
     public void 编辑框1$内容被改变(String text) {
        	if(CommonModule.英文){
-       		if (编辑框1.内容().equals("AT+INFO=ok\r\n")) {
+       		if (编辑框1.内容().endsWith("AT+INFO=ok\r\n")) {
     			// This fixed byte sequence is sent before the success message and before the
     			// connection is closed, so it has to go out while 客户1 is still connected.
     			客户1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("55810000000000000000007E"));
@@ -255,7 +256,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     		}
        		
     	}else{
-    		if (编辑框1.内容().equals("AT+INFO=ok\r\n")) {
+    		if (编辑框1.内容().endsWith("AT+INFO=ok\r\n")) {
     			客户1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("55810000000000000000007E"));
     			如意QQ对话框1.信息框(2,"成功！","配网成功,正在重启！","确定",false,false);
     			客户1.断开连接();

@@ -83,6 +83,14 @@ public class ProvisioningJobsTest {
         press("OK");
         back();
         front(u7a97u53e310.class);
+
+        // a second attempt in the same session, the first reply still in the window's buffer
+        menu(list.图片框2, "Device Configure");
+        choose("AP Configure");
+        press("OK");
+        tap(config.按钮2);
+        waitFor(() -> message().equals("Network configuration is successful, restarting！"));
+        waitFor(() -> device.commands().stream().filter("81"::equals).count() == 2);
     }
 
     @Test
