@@ -252,11 +252,16 @@ public class Window13 extends u7a97u53e3Impl {
 
     /**
      * Sends the reboot command and shows success as soon as it is queued. No reply is awaited.
+     * Without a connection nothing is sent.
      */
     public void 按钮1$被单击()
     {
-        客户1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("5511000000000000000000EE"));
-        如意QQ对话框1.信息框(0, "Success", "Sent OK！", "OK", false, false);
+        if (连接) {
+            客户1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("5511000000000000000000EE"));
+            如意QQ对话框1.信息框(0, "Success", "Sent OK！", "OK", false, false);
+        } else {
+            如意QQ对话框1.信息框(0, "Error", "Please connect the device first", "OK", false, false);
+        }
     }
 
     /**
@@ -274,6 +279,7 @@ public class Window13 extends u7a97u53e3Impl {
             连接 = true;
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("连接地址", StringVariant.getStringVariant(地址));
         } else {
+            连接 = false;
             // The two buttons are handled in 对话框1$信息框2被单击: index 0 reopens the address prompt, and
             // any other index leaves this window.
             对话框1.信息框2("Error" ,"The device connection failed, please check the WFIF AP and enter the correct ip address and try to reconnect！", "Reconnect", "Cancel");
@@ -281,10 +287,12 @@ public class Window13 extends u7a97u53e3Impl {
     }
 
     /**
-     * Only a notice is shown. 连接 stays true and the timer is not stopped here.
+     * Polling stops and the Settings and restart buttons ask for a connection again.
      */
     public void 客户1$连接断开()
     {
+        连接 = false;
+        时钟1.时钟周期(0);
         u5e94u7528u64cdu4f5c.弹出提示("Device offline");
     }
 
@@ -485,8 +493,9 @@ public class Window13 extends u7a97u53e3Impl {
     }
 
     /**
-     * content is expected as "host:port". address1[1] is read unchecked, so text without ':' has
-     * no second part. The connect timeout is 5000 ms, and the result arrives in 客户1$连接完毕.
+     * content is expected as "host:port". Text without ':' has no port and is read as port 0, which
+     * fails to connect like any wrong port and offers "Reconnect". The connect timeout is 5000 ms,
+     * and the result arrives in 客户1$连接完毕.
      * Cancelling leaves this window.
      */
     public void 对话框1$输入框被单击(boolean irCode, String content)
@@ -496,7 +505,7 @@ public class Window13 extends u7a97u53e3Impl {
             // The address is kept before connecting, so a failed attempt shows the same text again
             // when the prompt reopens.
             地址 = content;
-            客户1.连接服务器(address1[0], ConvHelpers.string2integer(address1[1]), 5000);
+            客户1.连接服务器(address1[0], ConvHelpers.string2integer(address1.length > 1 ? address1[1] : ""), 5000);
         } else {
             窗口13.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);//移动特效
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));

@@ -290,26 +290,26 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 			SourceModel="12";
 		}
 		// The save frame is built in this order: header, 编辑框3, 编辑框1, 编辑框5 divided by 10, four zero
-		// bytes, 编辑框4, mode, checksum. The device side expects this order, so do not reorder the
-		// fields.
+		// bytes, 编辑框4, mode, checksum, each field as two hex digits (5 is "05"). The device side
+		// expects this order, so do not reorder the fields.
 		结果="550B";
 		
-		结果+=u8f6cu6362u64cdu4f5c.到十六进制(u7b97u672fu8fd0u7b97.取整
+		结果+=String.format("%02X", u7b97u672fu8fd0u7b97.取整
 				(StringVariant.getStringVariant(编辑框3.内容())));
 		
 		
-		结果+=u8f6cu6362u64cdu4f5c.到十六进制(u7b97u672fu8fd0u7b97.取整
+		结果+=String.format("%02X", u7b97u672fu8fd0u7b97.取整
 				(StringVariant.getStringVariant(编辑框1.内容())));
 		
 	
 		
 		// The shutdown value is entered multiplied by 10, so it is divided back before sending.
-		// For example, 50 becomes 5, then "5" in hex.
-		结果+=u8f6cu6362u64cdu4f5c.到十六进制(u7b97u672fu8fd0u7b97.取整
+		// For example, 50 becomes 5, then "05" in hex.
+		结果+=String.format("%02X", u7b97u672fu8fd0u7b97.取整
 				(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(编辑框5.内容())/10.0)));
 		结果+="00000000";
 		
-		结果+=u8f6cu6362u64cdu4f5c.到十六进制(u7b97u672fu8fd0u7b97.取整
+		结果+=String.format("%02X", u7b97u672fu8fd0u7b97.取整
 				(StringVariant.getStringVariant(编辑框4.内容())));
 		
 		结果+=SourceModel;
@@ -324,7 +324,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		// Only the low byte is kept after the XOR. For example, a sum of 0x10B XOR 0xFF gives
 		// 0x1F4, and the rightmost two hex characters give "F4".
 		int check1=u4f4du8fd0u7b97.位异或(check, 0xff);
-		结果+=u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.到十六进制(check1),2);		
+		结果+=u6587u672cu64cdu4f5c.取文本右边(String.format("%02X", check1),2);		
 		客户1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集(结果));
 		// The dialog can be cancelled, so the user is not stuck if no 34-character reply ever
 		// arrives to close it.

@@ -258,8 +258,12 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
     {
     	//---###_方法体开始_###---
     	//当用户点击此组件后，发生此事件。
-    	客户1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("5511000000000000000000EE"));
-    	如意QQ对话框1.信息框(0,"错误", "重启命令发送成功！", "确定", false, false);
+    	if (连接){
+    		客户1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("5511000000000000000000EE"));
+    		如意QQ对话框1.信息框(0,"错误", "重启命令发送成功！", "确定", false, false);
+    	}else{
+    		如意QQ对话框1.信息框(0,"错误", "请先连接逆变器", "确定", false, false);
+    	}
     	//---###_方法体结束_###---
     }
 
@@ -278,6 +282,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
     		// offered as the default later.
     		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("连接地址",StringVariant.getStringVariant(地址));
     	}else{
+    		连接 = false;
             // Button 0 of this dialog retries with the same address, see 对话框1$信息框2被单击.
             对话框1.信息框2("连接失败","连接逆变器失败,请确认是否连接上热点和输入正确的ip地址再尝试重新连接！","重新连接","取消");
     	}
@@ -288,6 +293,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
     {
     	//---###_方法体开始_###---
     	//客户端被断开连接时发生此事件。
+    	// Polling stops and 按钮1/按钮3 ask for a connection again.
+    	连接 = false;
+    	时钟1.时钟周期(0);
     	u5e94u7528u64cdu4f5c.弹出提示("逆变器断开连接");
     	//---###_方法体结束_###---
     }
@@ -417,12 +425,13 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
     	//用户点击输入对话框按钮后发生此事件，返回是否确认及输入内容(格式为 地址:端口)
     	if ((l确认键==true)){
         	// The text is split at ":". The first part is the host and the second is the port,
-        	// with a 5000 connect timeout.
+        	// with a 5000 connect timeout. Text without ":" has no port and is read as port 0, which
+        	// fails to connect like any wrong port and offers 重新连接.
         	String[] 资源=(String[]) u6587u672cu64cdu4f5c.分割文本(l返回内容,":");
         	// The full address:port text is kept so it can be saved on success and offered again
         	// on retry.
         	地址 = l返回内容;
-        	客户1.连接服务器(资源[0],ConvHelpers.string2integer(资源[1]),5000);
+        	客户1.连接服务器(资源[0],ConvHelpers.string2integer(资源.length>1 ? 资源[1] : ""),5000);
     	}else{
     		窗口8.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
     		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));

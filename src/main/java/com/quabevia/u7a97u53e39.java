@@ -160,16 +160,17 @@ public class u7a97u53e39 extends u7a97u53e3Impl
             mode = "12";
         }
         // The frame is header "550B", then start voltage, undervoltage, power/10, four zero bytes,
-        // delay, mode and checksum. Field order must match the offsets parsed in 客户1$收到数据.
-        String withStartVoltage = "550B" + u8f6cu6362u64cdu4f5c.到十六进制(u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框3.内容())));
-        String withUndervoltage = withStartVoltage + u8f6cu6362u64cdu4f5c.到十六进制(u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框1.内容())));
+        // delay, mode and checksum, each field as two hex digits (5 is "05"). Field order must
+        // match the offsets parsed in 客户1$收到数据.
+        String withStartVoltage = "550B" + String.format("%02X", u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框3.内容())));
+        String withUndervoltage = withStartVoltage + String.format("%02X", u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框1.内容())));
         // Power is sent in units of 10 W. For example 500 is sent as 50, which is 0x32.
-        String withPower = withUndervoltage + u8f6cu6362u64cdu4f5c.到十六进制(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(编辑框5.内容()) / 10.0d)));
+        String withPower = withUndervoltage + String.format("%02X", u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(编辑框5.内容()) / 10.0d)));
         String withPadding = withPower + "00000000";
-        String withDelay = withPadding + u8f6cu6362u64cdu4f5c.到十六进制(u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框4.内容())));
+        String withDelay = withPadding + String.format("%02X", u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框4.内容())));
         String withMode = withDelay + mode;
         // checksum byte: the field sum XOR 0xFF, last two hex digits
-        String frame = withMode + u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.到十六进制(u4f4du8fd0u7b97.位异或((int) (u8f6cu6362u64cdu4f5c.到十进制("0B") + u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框3.内容())) + u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框1.内容())) + u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框4.内容())) + u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(编辑框5.内容()) / 10.0d)) + u8f6cu6362u64cdu4f5c.到十进制(mode)), 255)), 2);
+        String frame = withMode + u6587u672cu64cdu4f5c.取文本右边(String.format("%02X", u4f4du8fd0u7b97.位异或((int) (u8f6cu6362u64cdu4f5c.到十进制("0B") + u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框3.内容())) + u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框1.内容())) + u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框4.内容())) + u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(编辑框5.内容()) / 10.0d)) + u8f6cu6362u64cdu4f5c.到十进制(mode)), 255)), 2);
         // The last frame sent is kept in 结果.
         结果 = frame;
         客户1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集(frame));

@@ -21,6 +21,7 @@ import com.quabevia.host.Device;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -53,8 +54,9 @@ public class LocalModeJobsTest {
         u7a97u53e39 settings = front(u7a97u53e39.class);
         waitFor(() -> text(settings.编辑框3).equals("52"));
         type(settings.编辑框3, "54");
+        type(settings.编辑框4, "5");
         tap(settings.按钮2);
-        waitFor(() -> device.settings()[0] == 54);
+        waitFor(() -> device.settings()[0] == 54 && device.settings()[3] == 5);
         type(settings.编辑框3, "0");
         tap(settings.按钮1);
         waitFor(() -> text(settings.编辑框3).equals("54"));
@@ -71,17 +73,41 @@ public class LocalModeJobsTest {
     }
 
     @Test
-    public void apModeInEnglishConnectsAndReadsTheParameters() throws Exception {
+    public void apModeInEnglishAsksAgainWithoutAPortThenReadsAndSetsTheParameters() throws Exception {
         Device device = new Device();
         MainWindow login = launch(true, MainWindow.class);
         menu(login.图片框1, "AP Mode");
         Window13 local = front(Window13.class);
+        input("127.0.0.1", "确定");
+        waitFor(() -> message().startsWith("The device connection failed"));
+        press("Reconnect");
         input("127.0.0.1:" + device.listen(), "确定");
         waitFor(() -> text(local.标签2).equals("Model：3000W/PV：55-90V/Battery：48V"));
         waitFor(() -> text(local.编辑框10).equals("Working"));
         tap(local.按钮3);
         u7a97u53e314 settings = front(u7a97u53e314.class);
         waitFor(() -> text(settings.编辑框5).equals("1500"));
+        // 52 + 44 + 102 + 30 + 0x0B + mode 01 = 0xF0: the checksum byte is 0F
+        type(settings.编辑框5, "1020");
+        tap(settings.按钮2);
+        waitFor(() -> device.settings()[2] == 1020);
+        type(settings.编辑框4, "5");
+        tap(settings.按钮2);
+        waitFor(() -> device.settings()[3] == 5);
+    }
+
+    @Test
+    public void apModeSettingsNeedTheConnectionThatTheDeviceDropped() throws Exception {
+        MainWindow login = launch(true, MainWindow.class);
+        menu(login.图片框1, "AP Mode");
+        Window13 local = front(Window13.class);
+        try (ServerSocket device = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            input("127.0.0.1:" + device.getLocalPort(), "确定");
+            device.accept().close();
+        }
+        waitFor(() -> "Device offline".equals(ShadowToast.getTextOfLatestToast()));
+        tap(local.按钮3);
+        assertEquals("Please connect the device first", message());
     }
 
     @Test
@@ -101,6 +127,9 @@ public class LocalModeJobsTest {
         waitFor(() -> message().startsWith("连接逆变器失败"));
         press("重新连接");
         assertEquals("127.0.0.1:" + closed, offered());
+        input("127.0.0.1", "确定");
+        waitFor(() -> message().startsWith("连接逆变器失败"));
+        press("重新连接");
         input("127.0.0.1:" + closed, "确定");
         waitFor(() -> message().startsWith("连接逆变器失败"));
         press("取消");
