@@ -170,10 +170,13 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
 
     /**
      * Each poll tick sends the running-data request and arms 时钟2 as a 10-second reply watchdog. A
-     * reply stops the watchdog in 收到消息, and otherwise 时钟2$周期事件 tears the session down.
+     * reply stops the watchdog in 收到消息, and otherwise 时钟2$周期事件 tears the session down. While
+     * 规格 is set no request is sent, so no running-data reply is read as the specification frame.
      */
     public void 时钟1$周期事件() {
-        mqtt通讯1.发送消息(sub, u8f6cu6362u64cdu4f5c.十六进制到字节集("5501000000000000000000FE"), 1, false);
+        if (!规格) {
+            mqtt通讯1.发送消息(sub, u8f6cu6362u64cdu4f5c.十六进制到字节集("5501000000000000000000FE"), 1, false);
+        }
         时钟2.时钟周期(10000);
     }
     /**
@@ -249,6 +252,9 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         规格 = true;
     }
     public void mqtt通讯1$订阅失败() {
+        时钟1.时钟周期(0);
+        时钟2.时钟周期(0);
+        mqtt通讯1.断开连接();
         如意QQ对话框1.信息框(0, "Error！", "Device connection failed！", "OK", false, false);
         CommonModule.数据窗口切换1 = true;
         窗口11.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);

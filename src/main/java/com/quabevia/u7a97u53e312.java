@@ -417,20 +417,20 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
             setMode = "12";
         }
         // The frame is built from: "550B", then the start voltage, the stop voltage and the power
-        // divided by 10 (each in hex), then four zero bytes "00000000", then the delay time in
-        // hex, then the two-digit mode code. The field order must match the order the device
-        // reads.
-        结果 = ("550B"+u8f6cu6362u64cdu4f5c.到十六进制(
+        // divided by 10 (each as two hex digits), then four zero bytes "00000000", then the delay
+        // time as two hex digits, then the two-digit mode code. The field order must match the
+        // order the device reads.
+        结果 = ("550B"+String.format("%02X",
                 u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框3.内容())))
-                +u8f6cu6362u64cdu4f5c.到十六进制(
+                +String.format("%02X",
                 u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框1.内容()))))
-                +u8f6cu6362u64cdu4f5c.到十六进制(
+                +String.format("%02X",
                 u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(
-                        编辑框5.内容())/10)))+"00000000"+(u8f6cu6362u64cdu4f5c.到十六进制(
+                        编辑框5.内容())/10)))+"00000000"+(String.format("%02X",
                 u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框4.内容()))))+setMode;
 
         // 校验字节：各字段之和与255按位异或，取最后两位十六进制
-        结果 =结果+u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.到十六进制(
+        结果 =结果+u6587u672cu64cdu4f5c.取文本右边(String.format("%02X",
                 u4f4du8fd0u7b97.位异或((int) (u8f6cu6362u64cdu4f5c.到十进制("0B") +
                         u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框3.内容())) +
                         u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框1.内容())) +

@@ -278,7 +278,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                     编辑框5.内容(u6587u672cu64cdu4f5c.取文本左边(Long.toString(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(输出功率)).mul(ByteVariant.getByteVariant((byte)10)))), 4));
                     启动时间 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(接收数据1, 26, 2)));
                     编辑框4.内容(u6587u672cu64cdu4f5c.取文本左边(启动时间, 4));
-                    // The buffer is cleared only after a complete buffered frame has been parsed.
+                    // The buffer is cleared after a complete buffered frame has been parsed.
+                    接收数据1 = "";
+                } else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(接收数据1)).cmp(ByteVariant.getByteVariant((byte)0x22))>0) {
+                    // Pieces that add up past one frame can never make one: start again.
                     接收数据1 = "";
                 }
             }
@@ -308,19 +311,19 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
             model = "12";
         }
         // The frame is built as "550B", then start voltage, stop voltage, power/10, "00000000",
-        // delay and the mode, each field converted to hex. The checksum adds 0x0B to the decimal
+        // delay and the mode, each field converted to two hex digits. The checksum adds 0x0B to the decimal
         // value of every field, including the mode read as hex ("11" counts as 17). For example,
         // 3=10, 1=20, 4=30, 5=50 (giving 5) and mode "01" sum to 11+10+20+30+5+1=77. 77 XOR 255 is
         // 178, so "B2" is appended.
-        结果 = "550B"+u8f6cu6362u64cdu4f5c.到十六进制(u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框3.内容())));
-        结果 = 结果+u8f6cu6362u64cdu4f5c.到十六进制(u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框1.内容())));
+        结果 = "550B"+String.format("%02X", u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框3.内容())));
+        结果 = 结果+String.format("%02X", u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框1.内容())));
         // The inverse of the ×10 scaling on receive. 500 in the box is sent as 50.
-        结果 = 结果+u8f6cu6362u64cdu4f5c.到十六进制(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(编辑框5.内容())/10)));
+        结果 = 结果+String.format("%02X", u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(编辑框5.内容())/10)));
         结果 = 结果+"00000000";
-        结果 = 结果+u8f6cu6362u64cdu4f5c.到十六进制(u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框4.内容())));
+        结果 = 结果+String.format("%02X", u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框4.内容())));
         结果 = 结果+model;
         // checksum byte: sum of fields XOR 255
-        结果 = 结果+u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.到十六进制(u4f4du8fd0u7b97.位异或((int)(u8f6cu6362u64cdu4f5c.到十进制("0B")+u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框3.内容()))+u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框1.内容()))+u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框4.内容()))+u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(编辑框5.内容())/10))+u8f6cu6362u64cdu4f5c.到十进制(model)),255)),2);
+        结果 = 结果+u6587u672cu64cdu4f5c.取文本右边(String.format("%02X", u4f4du8fd0u7b97.位异或((int)(u8f6cu6362u64cdu4f5c.到十进制("0B")+u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框3.内容()))+u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框1.内容()))+u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框4.内容()))+u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(编辑框5.内容())/10))+u8f6cu6362u64cdu4f5c.到十进制(model)),255)),2);
         mqtt.发送消息(sub, u8f6cu6362u64cdu4f5c.十六进制到字节集(结果), 1, false);
         // The dialog stays up until a full reply frame closes it. Making it cancelable lets the
         // user dismiss it if no reply comes.

@@ -177,10 +177,13 @@ public class 窗口2 extends u7a97u53e3Impl{
 
 	/**
 	 * Each poll arms 时钟2 for 10 seconds. Any received frame on this window stops it again, so 时钟2
-	 * fires only after 10 seconds with no frame on the current window.
+	 * fires only after 10 seconds with no frame on the current window. While 规格 is set no poll is
+	 * sent, so no live-data reply is read as the model reply.
 	 */
 	public void 时钟1$周期事件 (){
-		mqtt通讯1.发送消息(sub, u8f6cu6362u64cdu4f5c.十六进制到字节集("5501000000000000000000FE"), 1, false);
+		if( !规格 ) {
+			mqtt通讯1.发送消息(sub, u8f6cu6362u64cdu4f5c.十六进制到字节集("5501000000000000000000FE"), 1, false);
+		}
 		时钟2.时钟周期(10000);
 	}
 
@@ -264,6 +267,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 	public void mqtt通讯1$订阅失败 (){
 		时钟1.时钟周期(0);
 		时钟2.时钟周期(0);
+		mqtt通讯1.断开连接();
 		如意QQ对话框1.信息框(0, "错误！", "连接逆变器失败！", "确定", false, false);
 		CommonModule.数据窗口切换 = true;
 		窗口2.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
@@ -503,7 +507,10 @@ public class 窗口2 extends u7a97u53e3Impl{
 							//显示发电量
 							String _KWH = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(接收数据1, 26, 4)));
 							编辑框4.内容(Double.toString((ConvHelpers.string2double(u6587u672cu64cdu4f5c.取文本左边(_KWH, 5))) / 10d)+"KWH");
-							// The buffer is emptied only after a merged frame has been parsed.
+							// The buffer is emptied after a merged frame has been parsed.
+							接收数据1 = "";
+						} else if( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(接收数据1)).cmp(ByteVariant.getByteVariant((byte) 34)) > 0 ) {
+							// Pieces that add up past one frame can never make one: start again.
 							接收数据1 = "";
 						}
 					}

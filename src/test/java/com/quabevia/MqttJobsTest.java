@@ -21,6 +21,7 @@ import android.widget.Button;
 import android.widget.ListView;
 
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.quabevia.host.Device;
 
 import org.junit.Test;
@@ -88,6 +89,12 @@ public class MqttJobsTest {
         assertEquals(Arrays.asList("45", "2000", "180"),
                 Arrays.asList(text(settings.编辑框1), text(settings.编辑框5), text(settings.编辑框4)));
         assertTrue(settings.单选列表框1.取项目状态(2));
+        // a delay below 16 s and a power below 160 W are still one whole byte each
+        type(settings.编辑框4, "5");
+        type(settings.编辑框5, "150");
+        tap(settings.按钮2);
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertArrayEquals(new int[] {53, 45, 150, 5, 0x10}, device.settings());
 
         int polls = device.commands().size();
         back();
@@ -97,6 +104,48 @@ public class MqttJobsTest {
         waitFor(() -> device.commands().size() > polls + 1);
         // polling resumes, and the settings window behind it no longer answers the live values
         assertEquals(Arrays.asList("01", "01"), device.commands().subList(polls, polls + 2));
+    }
+
+    @Test
+    public void englishSettingsWithADelayBelowSixteenAndASmallChecksumReachTheDevice() throws Exception {
+        Device device = AppHarness.connect("INV0003");
+        u7a97u53e311 live = openLive(true, "mqtt0005", "INV0003", u7a97u53e311.class);
+        waitFor(() -> text(live.编辑框1).equals("52.0V"));
+        tap(live.按钮3);
+        u7a97u53e312 settings = front(u7a97u53e312.class);
+        waitFor(() -> text(settings.编辑框3).equals("52"));
+        // 52, 44, 130, 5 and the PV mode 01 add up to 0xF3 with 0x0B: the checksum is 0x0C
+        type(settings.编辑框4, "5");
+        type(settings.编辑框5, "1300");
+        tap(settings.按钮2);
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertArrayEquals(new int[] {52, 44, 1300, 5, 0x20}, device.settings());
+        // back to the list, as a user leaves (the settings button set the list's return flag)
+        back();
+        back();
+        front(u7a97u53e310.class);
+    }
+
+    /** The head of a frame twice (pieces whose rest was lost), then that frame whole in two pieces. */
+    private static byte[][] afterLostPieces(String frame) {
+        byte[] head = u8f6cu6362u64cdu4f5c.十六进制到字节集(frame.substring(0, 20));
+        return new byte[][] {head, head, head, u8f6cu6362u64cdu4f5c.十六进制到字节集(frame.substring(20))};
+    }
+
+    @Test
+    public void aReplyInPiecesIsReadAfterPiecesThatMadeNoFrame() throws Exception {
+        Device device = AppHarness.connect("INV0005");
+        窗口2 live = openLive(false, "mqtt0006", "INV0005", 窗口2.class);
+        waitFor(() -> text(live.编辑框1).equals("52.0V"));
+        // live values with 60.0 V
+        device.send(afterLostPieces("550120400258006900E63205DC04D22DDF"));
+        waitFor(() -> text(live.编辑框1).equals("60.0V"));
+        tap(live.按钮3);
+        u7a97u53e35 settings = front(u7a97u53e35.class);
+        waitFor(() -> text(settings.编辑框3).equals("52"));
+        // parameters with a start voltage of 60
+        device.send(afterLostPieces("550320001E303C2C0000000F001E0000F9"));
+        waitFor(() -> text(settings.编辑框3).equals("60"));
     }
 
     @Test

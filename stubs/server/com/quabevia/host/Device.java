@@ -41,6 +41,7 @@ public class Device {
     private final List<String> commands = new ArrayList<>();
     private String[] wifi;
     private MqttAsyncClient mqtt;
+    private String pub;
 
     /** The answer to one command frame, or null when it has none. */
     public synchronized byte[] answer(byte[] frame) {
@@ -120,6 +121,7 @@ public class Device {
 
     /** Connects to the broker as the device record says and answers on its topics. */
     public void connect(String brokerUri, String sn, String password, String sub, String pub) throws MqttException {
+        this.pub = pub;
         mqtt = new MqttAsyncClient(brokerUri, "DEV-" + sn, new MemoryPersistence());
         mqtt.setCallback(new MqttCallback() {
             @Override
@@ -143,6 +145,13 @@ public class Device {
         options.setPassword(password.toCharArray());
         mqtt.connect(options).waitForCompletion(5000);
         mqtt.subscribe(sub, 1).waitForCompletion(5000);
+    }
+
+    /** Publishes these pieces on "pub", one message each, as a device that sends a reply in pieces does. */
+    public void send(byte[]... pieces) throws MqttException {
+        for (byte[] piece : pieces) {
+            mqtt.publish(pub, piece, 1, false).waitForCompletion(5000);
+        }
     }
 
     /** Listens on a free port of 127.0.0.1 for the app's TCP connections; returns the port. */
