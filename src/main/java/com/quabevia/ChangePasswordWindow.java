@@ -49,7 +49,7 @@ import com.e4a.runtime.variants.IntegerVariant;
     public void 窗口3$创建完毕(){
         // The shared database object comes from CommonModule. This handler must run before 按钮1 is
         // clicked, or the field is still unset.
-        数据库操作 = (u950bu54e5_u6570u636eu5e93u64cdu4f5c)CommonModule.数据库操作;
+        数据库操作 = CommonModule.数据库操作;
         // The icon is set for all four fields here, after $define has created them.
         编辑框1.置左侧图标("a1.png", 50, 50, 10);
         编辑框2.置左侧图标("a2.png", 50, 50, 10);
@@ -79,7 +79,7 @@ import com.e4a.runtime.variants.IntegerVariant;
             // The slide goes from x = 0 to minus the screen width over 400 ms, moving the window
             // off to the left before the switch.
             窗口3.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         consumed.set(consumedValue);
     }
@@ -90,7 +90,7 @@ import com.e4a.runtime.variants.IntegerVariant;
         编辑框3.内容(" ");
         编辑框4.内容(" ");
         窗口3.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public void 按钮1$被单击(){
@@ -132,13 +132,13 @@ import com.e4a.runtime.variants.IntegerVariant;
                     {
                         如意QQ对话框1.信息框(0, "Success！", "Successfully！", "OK", false, false);
                         窗口3.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
                     }
                     else if(res.equals("修改失败"))
                     {
                         如意QQ对话框1.信息框(0, "Error！", "Failed！ Please try again or contact the administrator！", "OK", false, false);
                         窗口3.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
                     }
                     else if(res.equals("密码错误"))
                     {
@@ -185,13 +185,13 @@ import com.e4a.runtime.variants.IntegerVariant;
                     {
                         如意QQ对话框1.信息框(0, "成功！", "修改成功！", "确定", false, false);
                         窗口3.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
                     }
                     else if(res.equals("修改失败"))
                     {
                         如意QQ对话框1.信息框(0, "错误！", "修改失败,请重试或联系管理员！", "确定", false, false);
                         窗口3.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
                     }
                     else if(res.equals("密码错误"))
                     {
@@ -220,7 +220,7 @@ import com.e4a.runtime.variants.IntegerVariant;
         编辑框3.内容(" ");
         编辑框4.内容(" ");
         窗口3.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     // 此回调在本窗口切换完毕后发生。
@@ -267,7 +267,7 @@ import com.e4a.runtime.variants.IntegerVariant;
     public void $define(){
         // The static 窗口3 points at the most recently constructed instance. The handlers use it for
         // the slide effect.
-        窗口3 = (u7a97u53e3)this;
+        窗口3 = this;
         窗口3.标题("E4A");
         窗口3.背景颜色(-1);
         窗口3.布局(IntegerVariant.getIntegerVariant(4));
@@ -275,7 +275,7 @@ import com.e4a.runtime.variants.IntegerVariant;
         窗口3.可否滚动(false);
         u6807u7b7eImpl _titleLabel = new u6807u7b7eImpl(窗口3);
         Objects.initializeProperties(_titleLabel);
-        this.标签1 = (u6807u7b7e) _titleLabel;
+        this.标签1 = _titleLabel;
         // Horizontal values are fractions of the screen width. With a width of 1080, left is 0.125
         // × 1080 = 135 and width is 0.875 × 1080 = 945, so the label reaches the right edge.
         this.标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -296,7 +296,7 @@ import com.e4a.runtime.variants.IntegerVariant;
         this.标签1.可视(true);
         u56feu7247u6846Impl _imageFrame = new u56feu7247u6846Impl(窗口3);
         Objects.initializeProperties(_imageFrame);
-        this.图片框1 = (u56feu7247u6846) _imageFrame;
+        this.图片框1 = _imageFrame;
         this.图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         // The image frame fills the 0.125-wide strip left of 标签1, so together they span the full
@@ -309,7 +309,7 @@ import com.e4a.runtime.variants.IntegerVariant;
         this.图片框1.可视(true);
         u6807u7b7eImpl _backgroundLabel = new u6807u7b7eImpl(窗口3);
         Objects.initializeProperties(_backgroundLabel);
-        this.标签2 = (u6807u7b7e) _backgroundLabel;
+        this.标签2 = _backgroundLabel;
         this.标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // 标签2 starts at 0.171 and is 0.651 high, ending at 0.822 of the usable height. That range
         // contains the fields and buttons.
@@ -327,7 +327,7 @@ import com.e4a.runtime.variants.IntegerVariant;
         this.标签2.可视(true);
         u7f16u8f91u6846Impl _userNameBox = new u7f16u8f91u6846Impl(窗口3);
         Objects.initializeProperties(_userNameBox);
-        this.编辑框1 = (u7f16u8f91u6846) _userNameBox;
+        this.编辑框1 = _userNameBox;
         this.编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.编辑框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.251).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.编辑框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -347,7 +347,7 @@ import com.e4a.runtime.variants.IntegerVariant;
         this.编辑框1.可视(true);
         u7f16u8f91u6846Impl _oldPasswordBox = new u7f16u8f91u6846Impl(窗口3);
         Objects.initializeProperties(_oldPasswordBox);
-        this.编辑框2 = (u7f16u8f91u6846) _oldPasswordBox;
+        this.编辑框2 = _oldPasswordBox;
         this.编辑框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.编辑框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.365).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.编辑框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -367,7 +367,7 @@ import com.e4a.runtime.variants.IntegerVariant;
         this.编辑框2.可视(true);
         u7f16u8f91u6846Impl _newPasswordBox = new u7f16u8f91u6846Impl(窗口3);
         Objects.initializeProperties(_newPasswordBox);
-        this.编辑框3 = (u7f16u8f91u6846) _newPasswordBox;
+        this.编辑框3 = _newPasswordBox;
         this.编辑框3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.编辑框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.编辑框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -387,7 +387,7 @@ import com.e4a.runtime.variants.IntegerVariant;
         this.编辑框3.可视(true);
         u7f16u8f91u6846Impl _confirmPasswordBox = new u7f16u8f91u6846Impl(窗口3);
         Objects.initializeProperties(_confirmPasswordBox);
-        this.编辑框4 = (u7f16u8f91u6846) _confirmPasswordBox;
+        this.编辑框4 = _confirmPasswordBox;
         this.编辑框4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.编辑框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.编辑框4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -407,7 +407,7 @@ import com.e4a.runtime.variants.IntegerVariant;
         this.编辑框4.可视(true);
         u6309u94aeImpl _changeButton = new u6309u94aeImpl(窗口3);
         Objects.initializeProperties(_changeButton);
-        this.按钮1 = (u6309u94ae) _changeButton;
+        this.按钮1 = _changeButton;
         this.按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // 按钮1 spans 0.125 to 0.375 of the width, and 按钮2 starts at 0.553. Both sit at 0.701 of the
         // height, with the same height as the fields.
@@ -428,7 +428,7 @@ import com.e4a.runtime.variants.IntegerVariant;
         this.按钮1.可视(true);
         u6309u94aeImpl _cancelButton = new u6309u94aeImpl(窗口3);
         Objects.initializeProperties(_cancelButton);
-        this.按钮2 = (u6309u94ae) _cancelButton;
+        this.按钮2 = _cancelButton;
         this.按钮2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.553).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.按钮2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.701).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -447,7 +447,7 @@ import com.e4a.runtime.variants.IntegerVariant;
         this.按钮2.可视(true);
         u5982u610fQQu5bf9u8bddu6846Impl _messageDialog = new u5982u610fQQu5bf9u8bddu6846Impl(窗口3);
         Objects.initializeProperties(_messageDialog);
-        this.如意QQ对话框1 = (u5982u610fQQu5bf9u8bddu6846) _messageDialog;
+        this.如意QQ对话框1 = _messageDialog;
 
         // All six handlers are registered before the component 创建完毕 calls below, so those calls
         // run with the handlers already in place.

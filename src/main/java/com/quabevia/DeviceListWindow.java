@@ -117,7 +117,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 	public void 窗口1$创建完毕() {
 		// Registers the "返回" broadcast. Its context code selects the branch in 系统广播1$收到广播.
 		系统广播1.注册广播("返回");
-		数据库操作=(u950bu54e5_u6570u636eu5e93u64cdu4f5c)CommonModule.数据库操作;
+		数据库操作=CommonModule.数据库操作;
 		高级列表框1.获取焦点();
 		窗口1.添加弹出菜单("修改设备名称");
 		窗口1.添加弹出菜单("删除当前设备");
@@ -146,7 +146,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 		}else if(itemName.equals("刷新列表")){
 			启动查询();
 		}else if(itemName.equals("关于我们")){
@@ -178,7 +178,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口2", new 窗口2());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		}else{
 			如意QQ对话框1.信息框(0, "错误！", "当前设备离线,无法查看实时数据！", "确定", false, false);
 		}
@@ -305,7 +305,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 			// The broadcast content is split on "*" and must hold at least 7 fields. Fewer fields
 			// throw on the array index. Field order: 0 SN, 1 URL-encoded name, 2 address, 3 pass,
 			// 4 pub, 5 sub, 6 AP.
-			String[] 内容=(String[])u6587u672cu64cdu4f5c.分割文本(系统广播1.取广播内容(), "*");
+			String[] 内容=u6587u672cu64cdu4f5c.分割文本(系统广播1.取广播内容(), "*");
 			设备名=u7f16u7801u8f6cu6362u7c7b.URL解码(内容[1], "UTF-8");
 			SN=内容[0];
 			连接地址=内容[2];
@@ -340,7 +340,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 				多线程批量取源码1.停止线程();
 			}
 			}else if(context==0){
-			String[] 内容=(String[])u6587u672cu64cdu4f5c.分割文本(系统广播1.取广播内容(), "*");
+			String[] 内容=u6587u672cu64cdu4f5c.分割文本(系统广播1.取广播内容(), "*");
 			设备名=u7f16u7801u8f6cu6362u7c7b.URL解码(内容[1], "UTF-8");
 			SN=内容[0];
 			连接地址=内容[2];
@@ -368,7 +368,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 			}
 			}else if(context==5){
 			//查询在线
-			String[] 内容=(String[])u6587u672cu64cdu4f5c.分割文本(系统广播1.取广播内容(), "*");
+			String[] 内容=u6587u672cu64cdu4f5c.分割文本(系统广播1.取广播内容(), "*");
 			for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容));i++) {
 				// Each entry looks like "<position><SN><status>". The status is read as the last 2
 				// characters and compared with "在线" or "离线". Entries matching neither leave the
@@ -441,7 +441,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		$define();
 	}
 	public void $define() {
-		this.窗口1 = (u7a97u53e3)(this);
+		this.窗口1 = this;
 		窗口1.标题("E4A");
 		窗口1.背景颜色(0xffffffff);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -450,7 +450,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		{
 			u56feu7247u6846Impl UnnamedComponentImpl3 = new u56feu7247u6846Impl(窗口1);
 			Objects.initializeProperties(UnnamedComponentImpl3);
-			this.图片框1 = (u56feu7247u6846)(UnnamedComponentImpl3);
+			this.图片框1 = UnnamedComponentImpl3;
 			// Sizes are fractions of the screen. Heights use the screen height without the
 			// navigation bar minus the status bar. For example, with a usable height of 1800 the
 			// header is 126 px tall and the list fills 1677 px below it.
@@ -466,7 +466,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl UnnamedComponentImpl4 = new u6807u7b7eImpl(窗口1);
 			Objects.initializeProperties(UnnamedComponentImpl4);
-			this.标签1 = (u6807u7b7e)(UnnamedComponentImpl4);
+			this.标签1 = UnnamedComponentImpl4;
 			标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -484,7 +484,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		{
 			u9ad8u7ea7u5217u8868u6846Impl UnnamedComponentImpl1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口1);
 			Objects.initializeProperties(UnnamedComponentImpl1);
-			this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846)(UnnamedComponentImpl1);
+			this.高级列表框1 = UnnamedComponentImpl1;
 			高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			// The list starts at 0.07 of the usable height, directly under the header row.
 			高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -509,12 +509,12 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		{
 			u5bf9u8bddu6846Impl UnnamedComponentImpl5 = new u5bf9u8bddu6846Impl(窗口1);
 			Objects.initializeProperties(UnnamedComponentImpl5);
-			this.对话框1 = (u5bf9u8bddu6846)(UnnamedComponentImpl5);
+			this.对话框1 = UnnamedComponentImpl5;
 		}
 		{
 			u56feu7247u6846Impl UnnamedComponentImpl6 = new u56feu7247u6846Impl(窗口1);
 			Objects.initializeProperties(UnnamedComponentImpl6);
-			this.图片框2 = (u56feu7247u6846)(UnnamedComponentImpl6);
+			this.图片框2 = UnnamedComponentImpl6;
 			// 0.903 plus 0.1 of the width slightly overruns the screen's right edge.
 			图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.903).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -528,29 +528,29 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		{
 			u9ad8u7ea7u83dcu5355Impl UnnamedComponentImpl7 = new u9ad8u7ea7u83dcu5355Impl(窗口1);
 			Objects.initializeProperties(UnnamedComponentImpl7);
-			this.高级菜单1 = (u9ad8u7ea7u83dcu5355)(UnnamedComponentImpl7);
+			this.高级菜单1 = UnnamedComponentImpl7;
 		}
 		{
 			u5982u610fQQu5bf9u8bddu6846Impl UnnamedComponentImpl9 = new u5982u610fQQu5bf9u8bddu6846Impl(窗口1);
 			Objects.initializeProperties(UnnamedComponentImpl9);
-			this.如意QQ对话框1 = (u5982u610fQQu5bf9u8bddu6846)(UnnamedComponentImpl9);
+			this.如意QQ对话框1 = UnnamedComponentImpl9;
 		}
 		{
 			u65f6u949fImpl UnnamedComponentImpl8 = new u65f6u949fImpl(窗口1);
 			Objects.initializeProperties(UnnamedComponentImpl8);
-			this.时钟1 = (u65f6u949f)(UnnamedComponentImpl8);
+			this.时钟1 = UnnamedComponentImpl8;
 			// Both timers start stopped. Events and window state turn them on later.
 			时钟1.时钟周期(0);
 		}
 		{
 			u7cfbu7edfu5e7fu64adImpl UnnamedComponentImpl10 = new u7cfbu7edfu5e7fu64adImpl(窗口1);
 			Objects.initializeProperties(UnnamedComponentImpl10);
-			this.系统广播1 = (u7cfbu7edfu5e7fu64ad)(UnnamedComponentImpl10);
+			this.系统广播1 = UnnamedComponentImpl10;
 		}
 		{
 			u65f6u949fImpl UnnamedComponentImpl11 = new u65f6u949fImpl(窗口1);
 			Objects.initializeProperties(UnnamedComponentImpl11);
-			this.时钟2 = (u65f6u949f)(UnnamedComponentImpl11);
+			this.时钟2 = UnnamedComponentImpl11;
 			时钟2.时钟周期(0);
 		}
 		// Handlers are registered before the 创建完毕 calls below, so 窗口1$创建完毕 is already wired when

@@ -84,7 +84,7 @@ public void 按钮1$被单击(){
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口10") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口10", new u7a97u53e310());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
 					CommonModule.主窗口切换 = true;
 				}
 				else {
@@ -121,7 +121,7 @@ public void 按钮1$被单击(){
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口1", new DeviceListWindow());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 					CommonModule.主窗口切换 = true;
 				}
 				else {
@@ -141,10 +141,10 @@ public void 按钮1$被单击(){
 @SimpleDataElement
 public u6309u94ae 按钮1;
 public void 主窗口$创建完毕(){
-	编辑框1.置左侧图标("a1.png", (int) (50), (int) (50), (int) (10));
-	密码编辑框1.置左侧图标("a2.png", (int) (50), (int) (50), (int) (10));
+	编辑框1.置左侧图标("a1.png", 50, 50, 10);
+	密码编辑框1.置左侧图标("a2.png", 50, 50, 10);
 	标签7.置背景图片(R.drawable.gr);
-	CommonModule.数据库操作 = (u950bu54e5_u6570u636eu5e93u64cdu4f5c)锋哥_数据库操作1;
+	CommonModule.数据库操作 = 锋哥_数据库操作1;
 	密码编辑框1.对齐方式(0);
 	编辑框1.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("手机号码").getString());
 	密码编辑框1.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString());
@@ -211,7 +211,7 @@ public void 高级菜单1$菜单被选择(final int 编号, final String 图片,
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口8") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口8", new u7a97u53e38());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
 	}
 	else {
 		if (标题.equals("设备配网")) {
@@ -221,7 +221,7 @@ public void 高级菜单1$菜单被选择(final int 编号, final String 图片,
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 		}
 		else {
 			if (标题.equals("关于我们")) {
@@ -265,7 +265,7 @@ public void 高级菜单1$菜单被选择(final int 编号, final String 图片,
 							if (u5e94u7528u64cdu4f5c.读取窗口("窗口13") == null) {
 								u5e94u7528u64cdu4f5c.保存窗口("窗口13", new Window13());
 							}
-							u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
+							u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
 						}
 						else {
 							if (标题.equals("Device Configure")) {
@@ -275,7 +275,7 @@ public void 高级菜单1$菜单被选择(final int 编号, final String 图片,
 								if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
 									u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
 								}
-								u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+								u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 							}
 							else {
 								if (标题.equals("About us")) {
@@ -315,24 +315,24 @@ public void 标签5$被单击(){
 	if (u5e94u7528u64cdu4f5c.读取窗口("窗口7") == null) {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口7", new u7a97u53e37());
 	}
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
 }
 public void 标签4$被单击(){
 	主窗口.移动特效(0, - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() , 0, 0, 400, false);
 	if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口3", new ChangePasswordWindow());
 	}
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 }
 public void 标签2$被单击(){
 	主窗口.移动特效(0, - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() , 0, 0, 400, false);
 	if (u5e94u7528u64cdu4f5c.读取窗口("窗口6") == null) {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口6", new u7a97u53e36());
 	}
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 }
 public void 图片框1$被单击(){
-	高级菜单1.弹出菜单2((ViewComponent) 图片框1, (int) (110));
+	高级菜单1.弹出菜单2((ViewComponent) 图片框1, 110);
 }
 @SimpleDataElement
 public String[] 项目 = u6587u672cu64cdu4f5c.分割文本("简体中文,English", ",");
@@ -390,7 +390,7 @@ public void 下载器更新版1$任务进度改变(final long 任务编号,final
 	String downloaded = Long.toString(已下载大小);
 	String total = Long.toString(文件大小);
 	// downloaded share in percent
-	String percent = DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除(downloaded, total, (int) (2)))).mul(ByteVariant.getByteVariant((byte) 100)).getString();
+	String percent = DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除(downloaded, total, 2))).mul(ByteVariant.getByteVariant((byte) 100)).getString();
 	对话框1.设置进度对话框进度(ConvHelpers.string2integer(percent));
 	if (StringVariant.getStringVariant(percent).cmp(ByteVariant.getByteVariant((byte) 100)) == 0) {
 		对话框1.关闭进度对话框();
@@ -445,17 +445,17 @@ public void EUI应用更新弹窗1$退出被单击(){
 	u5e94u7528u64cdu4f5c.结束程序();
 }
 public void 获取() {
-	返回文本 = u7f51u7edcu64cdu4f5c.取网页源码("http://mqtt.vendor.example/gx.ini", "UTF-8", (int) (5000));
-	版本号 = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "data", "buildVersion", (int) (2));
+	返回文本 = u7f51u7edcu64cdu4f5c.取网页源码("http://mqtt.vendor.example/gx.ini", "UTF-8", 5000);
+	版本号 = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "data", "buildVersion", 2);
 	版本号 = u7f16u7801u8f6cu6362u7c7b.URL解码(版本号, "UTF-8");
 	Log.调试输出(版本号);
-	更新内容 = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "data", "buildUpdateDescription", (int) (2));
+	更新内容 = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "data", "buildUpdateDescription", 2);
 	更新内容 = u7f16u7801u8f6cu6362u7c7b.URL解码(更新内容, "UTF-8");
-	下载地址 = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "data", "downloadURL", (int) (2));
+	下载地址 = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "data", "downloadURL", 2);
 	下载地址 = u7f16u7801u8f6cu6362u7c7b.URL解码(下载地址, "UTF-8");
-	中文 = u7f51u7edcu64cdu4f5c.JSON解析(更新内容, "中文", "中文", (int) (1));
+	中文 = u7f51u7edcu64cdu4f5c.JSON解析(更新内容, "中文", "中文", 1);
 	Log.调试输出(中文);
-	en更新 = u7f51u7edcu64cdu4f5c.JSON解析(更新内容, "en", "en", (int) (1));
+	en更新 = u7f51u7edcu64cdu4f5c.JSON解析(更新内容, "en", "en", 1);
 }
 @SimpleDataElement
 public u7f16u8f91u6846 编辑框1;
@@ -484,17 +484,17 @@ public MainWindow(){
 }
 
 public void $define(){
-	(主窗口 = (u7a97u53e3) this).标题("3");
+	(主窗口 = this).标题("3");
 	主窗口.背景颜色(-1);
 	主窗口.布局(IntegerVariant.getIntegerVariant(4));
 	主窗口.显示方式(1);
 	主窗口.可否滚动(false);
 	u6743u9650u64cdu4f5cImpl permissionImpl = new u6743u9650u64cdu4f5cImpl(主窗口);
 	Objects.initializeProperties(permissionImpl);
-	权限操作1 = (u6743u9650u64cdu4f5c) permissionImpl;
+	权限操作1 = permissionImpl;
 	u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(主窗口);
 	Objects.initializeProperties(titleLabelImpl);
-	标签1 = (u6807u7b7e) titleLabelImpl;
+	标签1 = titleLabelImpl;
 	this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -505,12 +505,12 @@ public void $define(){
 	this.标签1.粗体(true);
 	this.标签1.斜体(false);
 	this.标签1.对齐方式(7);
-	this.标签1.字体大小((float)(int) (14));
+	this.标签1.字体大小((float)14);
 	this.标签1.透明度(255);
 	this.标签1.可视(true);
 	u6807u7b7eImpl textLabelImpl = new u6807u7b7eImpl(主窗口);
 	Objects.initializeProperties(textLabelImpl);
-	标签6 = (u6807u7b7e) textLabelImpl;
+	标签6 = textLabelImpl;
 	this.标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.372).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	this.标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -521,12 +521,12 @@ public void $define(){
 	this.标签6.粗体(false);
 	this.标签6.斜体(false);
 	this.标签6.对齐方式(4);
-	this.标签6.字体大小((float)(int) (9));
+	this.标签6.字体大小((float)9);
 	this.标签6.透明度(255);
 	this.标签6.可视(true);
 	u6807u7b7eImpl backgroundLabelImpl = new u6807u7b7eImpl(主窗口);
 	Objects.initializeProperties(backgroundLabelImpl);
-	标签7 = (u6807u7b7e) backgroundLabelImpl;
+	标签7 = backgroundLabelImpl;
 	this.标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	this.标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -537,12 +537,12 @@ public void $define(){
 	this.标签7.粗体(false);
 	this.标签7.斜体(false);
 	this.标签7.对齐方式(4);
-	this.标签7.字体大小((float)(int) (9));
+	this.标签7.字体大小((float)9);
 	this.标签7.透明度(255);
 	this.标签7.可视(true);
 	u7f16u8f91u6846Impl userNameBoxImpl = new u7f16u8f91u6846Impl(主窗口);
 	Objects.initializeProperties(userNameBoxImpl);
-	编辑框1 = (u7f16u8f91u6846) userNameBoxImpl;
+	编辑框1 = userNameBoxImpl;
 	this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.187).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	this.编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -551,7 +551,7 @@ public void $define(){
 	this.编辑框1.字体颜色(-15329770);
 	this.编辑框1.粗体(true);
 	this.编辑框1.斜体(true);
-	this.编辑框1.字体大小((float)(int) (12));
+	this.编辑框1.字体大小((float)12);
 	this.编辑框1.可用(true);
 	this.编辑框1.输入方式(1);
 	this.编辑框1.对齐方式(4);
@@ -561,7 +561,7 @@ public void $define(){
 	this.编辑框1.可视(true);
 	u5bc6u7801u7f16u8f91u6846Impl passwordBoxImpl = new u5bc6u7801u7f16u8f91u6846Impl(主窗口);
 	Objects.initializeProperties(passwordBoxImpl);
-	密码编辑框1 = (u5bc6u7801u7f16u8f91u6846) passwordBoxImpl;
+	密码编辑框1 = passwordBoxImpl;
 	this.密码编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.091).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.密码编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	this.密码编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -571,7 +571,7 @@ public void $define(){
 	this.密码编辑框1.粗体(true);
 	this.密码编辑框1.斜体(false);
 	this.密码编辑框1.对齐方式(4);
-	this.密码编辑框1.字体大小((float)(int) (12));
+	this.密码编辑框1.字体大小((float)12);
 	this.密码编辑框1.可用(true);
 	this.密码编辑框1.可停留焦点(true);
 	this.密码编辑框1.背景图片2(R.drawable.dcdy);
@@ -579,7 +579,7 @@ public void $define(){
 	this.密码编辑框1.可视(true);
 	u6309u94aeImpl loginButtonImpl = new u6309u94aeImpl(主窗口);
 	Objects.initializeProperties(loginButtonImpl);
-	按钮1 = (u6309u94ae) loginButtonImpl;
+	按钮1 = loginButtonImpl;
 	this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -589,7 +589,7 @@ public void $define(){
 	this.按钮1.粗体(true);
 	this.按钮1.斜体(false);
 	this.按钮1.对齐方式(7);
-	this.按钮1.字体大小((float)(int) (14));
+	this.按钮1.字体大小((float)14);
 	this.按钮1.图片2(R.drawable.anbj);
 	this.按钮1.按下图片("");
 	this.按钮1.弹起图片("");
@@ -598,7 +598,7 @@ public void $define(){
 	this.按钮1.可视(true);
 	u6807u7b7eImpl changePasswordLabelImpl = new u6807u7b7eImpl(主窗口);
 	Objects.initializeProperties(changePasswordLabelImpl);
-	标签4 = (u6807u7b7e) changePasswordLabelImpl;
+	标签4 = changePasswordLabelImpl;
 	this.标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.397).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	this.标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -609,12 +609,12 @@ public void $define(){
 	this.标签4.粗体(false);
 	this.标签4.斜体(false);
 	this.标签4.对齐方式(4);
-	this.标签4.字体大小((float)(int) (12));
+	this.标签4.字体大小((float)12);
 	this.标签4.透明度(255);
 	this.标签4.可视(true);
 	u6807u7b7eImpl forgotPasswordLabelImpl = new u6807u7b7eImpl(主窗口);
 	Objects.initializeProperties(forgotPasswordLabelImpl);
-	标签5 = (u6807u7b7e) forgotPasswordLabelImpl;
+	标签5 = forgotPasswordLabelImpl;
 	this.标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	this.标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -625,12 +625,12 @@ public void $define(){
 	this.标签5.粗体(false);
 	this.标签5.斜体(false);
 	this.标签5.对齐方式(4);
-	this.标签5.字体大小((float)(int) (12));
+	this.标签5.字体大小((float)12);
 	this.标签5.透明度(255);
 	this.标签5.可视(true);
 	u6807u7b7eImpl registerLabelImpl = new u6807u7b7eImpl(主窗口);
 	Objects.initializeProperties(registerLabelImpl);
-	标签2 = (u6807u7b7e) registerLabelImpl;
+	标签2 = registerLabelImpl;
 	this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -641,12 +641,12 @@ public void $define(){
 	this.标签2.粗体(false);
 	this.标签2.斜体(false);
 	this.标签2.对齐方式(7);
-	this.标签2.字体大小((float)(int) (12));
+	this.标签2.字体大小((float)12);
 	this.标签2.透明度(255);
 	this.标签2.可视(true);
 	u56feu7247u6846Impl imageFrameImpl = new u56feu7247u6846Impl(主窗口);
 	Objects.initializeProperties(imageFrameImpl);
-	图片框1 = (u56feu7247u6846) imageFrameImpl;
+	图片框1 = imageFrameImpl;
 	this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -657,25 +657,25 @@ public void $define(){
 	this.图片框1.可视(true);
 	u9ad8u7ea7u83dcu5355Impl advancedMenuImpl = new u9ad8u7ea7u83dcu5355Impl(主窗口);
 	Objects.initializeProperties(advancedMenuImpl);
-	高级菜单1 = (u9ad8u7ea7u83dcu5355) advancedMenuImpl;
+	高级菜单1 = advancedMenuImpl;
 	u5982u610fQQu5bf9u8bddu6846Impl messageDialogImpl = new u5982u610fQQu5bf9u8bddu6846Impl(主窗口);
 	Objects.initializeProperties(messageDialogImpl);
-	如意QQ对话框1 = (u5982u610fQQu5bf9u8bddu6846) messageDialogImpl;
+	如意QQ对话框1 = messageDialogImpl;
 	u950bu54e5_u6570u636eu5e93u64cdu4f5cImpl databaseImpl = new u950bu54e5_u6570u636eu5e93u64cdu4f5cImpl(主窗口);
 	Objects.initializeProperties(databaseImpl);
-	锋哥_数据库操作1 = (u950bu54e5_u6570u636eu5e93u64cdu4f5c) databaseImpl;
+	锋哥_数据库操作1 = databaseImpl;
 	u5bf9u8bddu6846Impl choiceDialogImpl = new u5bf9u8bddu6846Impl(主窗口);
 	Objects.initializeProperties(choiceDialogImpl);
-	对话框1 = (u5bf9u8bddu6846) choiceDialogImpl;
+	对话框1 = choiceDialogImpl;
 	EUIu5e94u7528u66f4u65b0u5f39u7a97Impl updateDialogImpl = new EUIu5e94u7528u66f4u65b0u5f39u7a97Impl(主窗口);
 	Objects.initializeProperties(updateDialogImpl);
-	EUI应用更新弹窗1 = (EUIu5e94u7528u66f4u65b0u5f39u7a97) updateDialogImpl;
+	EUI应用更新弹窗1 = updateDialogImpl;
 	u65b0u84b2u516cu82f1u66f4u65b0Impl pgyUpdaterImpl = new u65b0u84b2u516cu82f1u66f4u65b0Impl(主窗口);
 	Objects.initializeProperties(pgyUpdaterImpl);
-	新蒲公英更新1 = (u65b0u84b2u516cu82f1u66f4u65b0) pgyUpdaterImpl;
+	新蒲公英更新1 = pgyUpdaterImpl;
 	u4e0bu8f7du5668u66f4u65b0u7248Impl downloaderImpl = new u4e0bu8f7du5668u66f4u65b0u7248Impl(主窗口);
 	Objects.initializeProperties(downloaderImpl);
-	下载器更新版1 = (u4e0bu8f7du5668u66f4u65b0u7248) downloaderImpl;
+	下载器更新版1 = downloaderImpl;
 	EventDispatcher.registerEvent(this, "标签5", "被单击");
 	EventDispatcher.registerEvent(this, "EUI应用更新弹窗1", "退出被单击");
 	EventDispatcher.registerEvent(this, "主窗口", "按下某键");

@@ -24,7 +24,7 @@ public class SnQueryThread5  extends u591au7ebfu7a0bu64cdu4f5cImpl{
     }
 
     public void $define() {
-        this.多线程操作5      =(u591au7ebfu7a0bu64cdu4f5c)(this);
+        this.多线程操作5      =this;
         多线程操作5.创建完毕();
     }
 }

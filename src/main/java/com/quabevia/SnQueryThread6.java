@@ -26,7 +26,7 @@ public class SnQueryThread6  extends u591au7ebfu7a0bu64cdu4f5cImpl {
     }
 
     public void $define() {
-        this.多线程操作6      =(u591au7ebfu7a0bu64cdu4f5c)(this);
+        this.多线程操作6      =this;
         多线程操作6.创建完毕();
     }
 }

@@ -150,7 +150,7 @@ public class Window13 extends u7a97u53e3Impl {
             时钟1.时钟周期(0);
             客户1.断开连接();
             窗口13.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);//移动特效
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         // The consumed flag is written back unchanged, so the key is not marked as handled here.
         consumed.set(_consumed_);
@@ -224,7 +224,7 @@ public class Window13 extends u7a97u53e3Impl {
         时钟1.时钟周期(0);
         客户1.断开连接();
         窗口13.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);//移动特效
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     /**
@@ -243,7 +243,7 @@ public class Window13 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口14") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口14", new u7a97u53e314());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
 
         } else {
             如意QQ对话框1.信息框(0, "Error", "Please connect the device first", "OK", false, false);
@@ -501,14 +501,14 @@ public class Window13 extends u7a97u53e3Impl {
     public void 对话框1$输入框被单击(boolean irCode, String content)
     {
         if (irCode) {
-            String[] address1 = (String[]) u6587u672cu64cdu4f5c.分割文本(content, ":");
+            String[] address1 = u6587u672cu64cdu4f5c.分割文本(content, ":");
             // The address is kept before connecting, so a failed attempt shows the same text again
             // when the prompt reopens.
             地址 = content;
             客户1.连接服务器(address1[0], ConvHelpers.string2integer(address1.length > 1 ? address1[1] : ""), 5000);
         } else {
             窗口13.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);//移动特效
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
     }
 
@@ -522,7 +522,7 @@ public class Window13 extends u7a97u53e3Impl {
             对话框1.输入框("Please connect to the WIFI AP and enter the IP address and port number", 地址);
         } else {
             窗口13.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);//移动特效
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
 
     }
@@ -533,7 +533,7 @@ public class Window13 extends u7a97u53e3Impl {
         // scale with the screen width, and heights and tops scale with the usable height (screen
         // height without the navigation bar, minus the status bar). For example, 0.07 × 1800 gives
         // a 126 px header.
-        窗口13 = (u7a97u53e3)this;
+        窗口13 = this;
         窗口13.标题("E4A");//标题
         窗口13.背景颜色(-1);
         窗口13.布局(IntegerVariant.getIntegerVariant(4));//窗口布局

@@ -112,7 +112,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
      * which deliver the codes handled in 系统广播1$收到广播.
      */
     public void 窗口10$创建完毕() {
-        数据库操作 = (u950bu54e5_u6570u636eu5e93u64cdu4f5c) CommonModule.数据库操作;
+        数据库操作 = CommonModule.数据库操作;
         高级列表框1.获取焦点();
         系统广播1.注册广播("返回1");
         // The menu titles double as keys: 窗口10$弹出菜单被选择 and 高级菜单1$菜单被选择 match these exact strings,
@@ -136,9 +136,9 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
             时钟1.时钟周期(0);
             窗口10.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new u7a97u53e34());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
         } else if (key.equals("Refresh list")) {
             启动查询();
         } else if (key.equals("About us")) {
@@ -170,9 +170,9 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
             // The target window is created once and cached by name, so later visits reuse the same
             // instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口11") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口11", (u7a97u53e3Impl) new u7a97u53e311());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口11", new u7a97u53e311());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
         } else {
             如意QQ对话框1.信息框(0, "Error！", "he device is offline and cannot view the data！", "OK", false, false);
         }
@@ -312,7 +312,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
         SN = u6587u672cu64cdu4f5c.取文本左边(SN, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(SN)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
         // Creates a new worker object on every timer tick, so each poll runs on its own thread
         // instance.
-        多线程批量取源码6 = (u591au7ebfu7a0bu64cdu4f5c) new SnQueryThread6();
+        多线程批量取源码6 = new SnQueryThread6();
         多线程批量取源码6.启动线程(SN);
     }
 
@@ -326,7 +326,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
             // The payload is SN*name*address*pass*sub-fields*AP. There must be at least seven
             // "*"-separated fields, or the indexing below fails. The name arrives URL-encoded and
             // is decoded as UTF-8.
-            String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(系统广播1.取广播内容(), "*");
+            String[] 分割 = u6587u672cu64cdu4f5c.分割文本(系统广播1.取广播内容(), "*");
             设备名 = u7f16u7801u8f6cu6362u7c7b.URL解码(分割[1], "UTF-8");
             SN = 分割[0];
             连接地址 = 分割[2];
@@ -363,7 +363,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
                 多线程批量取源码3.停止线程();
             }
         } else if (code == 4) {
-            String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(系统广播1.取广播内容(), "*");
+            String[] 分割 = u6587u672cu64cdu4f5c.分割文本(系统广播1.取广播内容(), "*");
             设备名 = u7f16u7801u8f6cu6362u7c7b.URL解码(分割[1], "UTF-8");
             SN = 分割[0];
             连接地址 = 分割[2];
@@ -391,7 +391,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
             }
         } else if (code == 6) {
             // Each entry: item key (index and SN) first, online state in its last two
-            String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(系统广播1.取广播内容(), "*");
+            String[] 分割 = u6587u672cu64cdu4f5c.分割文本(系统广播1.取广播内容(), "*");
             // Each entry is read as "<index><SN><state>": the item is the one whose whole key
             // (index and SN, as 查询在线 sent it) the entry repeats, and the state is the last two
             // characters. For "12ABC在线", item 12 is marked online. An entry that repeats no key
@@ -420,7 +420,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
      * can refill it, and stops both timers until loading completes.
      */
     public void 时钟2$周期事件() {
-        多线程批量取源码4 = (u591au7ebfu7a0bu64cdu4f5c) new FetchListThread4();
+        多线程批量取源码4 = new FetchListThread4();
         多线程批量取源码4.启动线程("");
         高级列表框1.清空项目();
         时钟1.时钟周期(0);
@@ -432,7 +432,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
      * This keeps 查询在线 from reading a half-built list.
      */
     public void 启动查询() {
-        多线程批量取源码3 = (u591au7ebfu7a0bu64cdu4f5c) new FetchListThread3();
+        多线程批量取源码3 = new FetchListThread3();
         多线程批量取源码3.启动线程("");
         高级列表框1.清空项目();
         时钟1.时钟周期(0);
@@ -449,7 +449,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
      * spans 0.07 of the height and the list takes the remaining 0.932.
      */
     public void $define() {
-        窗口10 = (u7a97u53e3) this;
+        窗口10 = this;
         窗口10.标题("E4A");
         窗口10.背景颜色(-1);
         窗口10.布局(IntegerVariant.getIntegerVariant(4));

@@ -138,7 +138,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
             // Tells the shared module that the switch to the data window came from here.
             CommonModule.数据窗口切换1 = true;
             窗口11.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
             窗口切换 = false;
             时钟1.时钟周期(0);
             时钟2.时钟周期(0);
@@ -150,7 +150,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         // The saved "连接资源" setting is a "*"-separated record. The fields are title, sn, address,
         // password, publish topic, and subscribe topic with an "@" suffix. Fewer than six fields
         // throws an index error here.
-        String title = bt = (资源 = (String[])u6587u672cu64cdu4f5c.分割文本(连接资源 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("连接资源").getString(), "*"))[0];
+        String title = bt = (资源 = u6587u672cu64cdu4f5c.分割文本(连接资源 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("连接资源").getString(), "*"))[0];
         标签1.标题(title);
         this.sn = 资源[1];
         连接地址 = 资源[2];
@@ -227,7 +227,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         时钟2.时钟周期(0);
         如意QQ对话框1.信息框(0, "Error！", "Device connection failed！", "OK", false, false);
         窗口11.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
     }
     /**
      * The automatic return to 窗口10 happens only when 窗口切换 is set. Every path that leaves
@@ -240,7 +240,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
             时钟1.时钟周期(0);
             CommonModule.数据窗口切换1 = true;
             窗口11.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
         }
     }
     /**
@@ -258,7 +258,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         如意QQ对话框1.信息框(0, "Error！", "Device connection failed！", "OK", false, false);
         CommonModule.数据窗口切换1 = true;
         窗口11.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
     }
     /**
      * Handles every broker message, but only while this window is showing, so replies that arrive
@@ -422,7 +422,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
     public void 图片框1$被单击() {
         CommonModule.数据窗口切换1 = true;
         窗口11.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
         时钟2.时钟周期(0);
         时钟1.时钟周期(0);
         mqtt通讯1.断开连接();
@@ -436,7 +436,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
     public void 按钮3$被单击() {
         时钟1.时钟周期(0);
         时钟2.时钟周期(0);
-        u5e94u7528u64cdu4f5c.保存对象("mqtt", (Object)mqtt通讯1);
+        u5e94u7528u64cdu4f5c.保存对象("mqtt", mqtt通讯1);
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("sub", StringVariant.getStringVariant(sub));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("pub", StringVariant.getStringVariant(pub));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("bt", StringVariant.getStringVariant(bt));
@@ -444,7 +444,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         窗口11.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
         // 窗口12 is created lazily on first use and then reused on later switches.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口12") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口12", new u7a97u53e312());
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口12"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口12"));
     }
     /**
      * Sends a single command frame. The confirmation dialog reflects only that the send was
@@ -467,7 +467,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
             时钟2.时钟周期(0);
             窗口切换 = false;
             窗口11.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
             mqtt通讯1.断开连接();
         }
     }

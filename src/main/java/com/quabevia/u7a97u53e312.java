@@ -458,7 +458,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
         // 窗口12切换 is set before 切换窗口, so the flag is already true when the other window starts
         // switching in.
         CommonModule.窗口12切换 = true;
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
     }
 
     /**
@@ -477,7 +477,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
         if (KeyCode== 4) {
             窗口12.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
             CommonModule.窗口12切换 = true;
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
         }
         // Writing the original value back means this handler never changes whether the key is
         // consumed.
@@ -615,7 +615,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
      * gives a 70 px row.
      */
     public void $define() {
-        (窗口12 = (u7a97u53e3) this).标题("E4A");
+        (窗口12 = this).标题("E4A");
         窗口12.背景颜色(-1);
         窗口12.布局(IntegerVariant.getIntegerVariant(4));
         窗口12.显示方式(1);

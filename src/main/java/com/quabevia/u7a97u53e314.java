@@ -346,7 +346,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		// The flag is set before switching, so that it is already true when 窗口13 becomes current.
 		CommonModule.窗口14切换=true;
 		
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
 		
 	}
 
@@ -368,7 +368,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 			
 			CommonModule.窗口14切换=true;
 			
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
 			
 			
 		}
@@ -454,7 +454,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field points at this instance. Other windows and the handlers above reach the
 		// window through it.
-		u7a97u53e314.窗口14=(u7a97u53e3)(u7a97u53e3)this;
+		u7a97u53e314.窗口14=this;
 		窗口14.标题("E4A");
 		窗口14.背景颜色(0xFFFFFFFF);
 		窗口14.布局(IntegerVariant.getIntegerVariant(4));
@@ -464,7 +464,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(窗口14);
 		u6807u7b7e $comp = titleLabelImpl;
 		Objects.initializeProperties($comp);
-		标签1=(u6807u7b7e)$comp;
+		标签1=$comp;
 		// Positions and sizes are fractions of the screen. Width uses the full screen width;
 		// height uses the screen height without the navigation bar, minus the status bar. For
 		// example, 0.125 × 1080 px = 135 px.
@@ -491,7 +491,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		u56feu7247u6846Impl imageBoxImpl = new u56feu7247u6846Impl(窗口14);
 		u56feu7247u6846 $comp2 = imageBoxImpl;
 		Objects.initializeProperties($comp2);
-		图片框1=(u56feu7247u6846)$comp2;
+		图片框1=$comp2;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -508,7 +508,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		u6807u7b7eImpl modelLabelImpl = new u6807u7b7eImpl(窗口14);
 		u6807u7b7e $comp3 = modelLabelImpl;
 		Objects.initializeProperties($comp3);
-		标签2=(u6807u7b7e)$comp3;
+		标签2=$comp3;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -528,7 +528,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		u6807u7b7eImpl backgroundLabelImpl = new u6807u7b7eImpl(窗口14);
 		u6807u7b7e $comp4 = backgroundLabelImpl;
 		Objects.initializeProperties($comp4);
-		标签3=(u6807u7b7e)$comp4;
+		标签3=$comp4;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -550,7 +550,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		u7f16u8f91u6846Impl modelEditImpl = new u7f16u8f91u6846Impl(窗口14);
 		u7f16u8f91u6846 $comp5 = modelEditImpl;
 		Objects.initializeProperties($comp5);
-		编辑框3=(u7f16u8f91u6846)$comp5;
+		编辑框3=$comp5;
 		编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.366).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -581,7 +581,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		u7f16u8f91u6846Impl delayEditImpl = new u7f16u8f91u6846Impl(窗口14);
 		u7f16u8f91u6846 $comp22 = delayEditImpl;
 		Objects.initializeProperties($comp22);
-		编辑框4=(u7f16u8f91u6846)$comp22;
+		编辑框4=$comp22;
 		编辑框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.366).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -607,7 +607,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		u7f16u8f91u6846Impl shutdownEditImpl = new u7f16u8f91u6846Impl(窗口14);
 		u7f16u8f91u6846 $comp23 = shutdownEditImpl;
 		Objects.initializeProperties($comp23);
-		编辑框5=(u7f16u8f91u6846)$comp23;
+		编辑框5=$comp23;
 		编辑框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.366).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.505).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -633,7 +633,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		u6807u7b7eImpl startVoltageLabelImpl = new u6807u7b7eImpl(窗口14);
 		u6807u7b7e $comp6 = startVoltageLabelImpl;
 		Objects.initializeProperties($comp6);
-		标签5=(u6807u7b7e)$comp6;
+		标签5=$comp6;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -655,7 +655,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		u6807u7b7eImpl delayTimeLabelImpl = new u6807u7b7eImpl(窗口14);
 		u6807u7b7e $comp21 = delayTimeLabelImpl;
 		Objects.initializeProperties($comp21);
-		标签6=(u6807u7b7e)$comp21;
+		标签6=$comp21;
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -677,7 +677,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		u6807u7b7eImpl outputPowerLabelImpl = new u6807u7b7eImpl(窗口14);
 		u6807u7b7e $comp24 = outputPowerLabelImpl;
 		Objects.initializeProperties($comp24);
-		标签7=(u6807u7b7e)$comp24;
+		标签7=$comp24;
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.505).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -700,7 +700,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		u5355u9009u5217u8868u6846Impl optionListImpl = new u5355u9009u5217u8868u6846Impl(窗口14);
 		u5355u9009u5217u8868u6846 $comp7 = optionListImpl;
 		Objects.initializeProperties($comp7);
-		单选列表框1=(u5355u9009u5217u8868u6846)$comp7;
+		单选列表框1=$comp7;
 		单选列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单选列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -714,7 +714,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		u6807u7b7eImpl sLabelImpl = new u6807u7b7eImpl(窗口14);
 		u6807u7b7e $comp8 = sLabelImpl;
 		Objects.initializeProperties($comp8);
-		标签4=(u6807u7b7e)$comp8;
+		标签4=$comp8;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -736,7 +736,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		u6807u7b7eImpl wLabelImpl = new u6807u7b7eImpl(窗口14);
 		u6807u7b7e $comp9 = wLabelImpl;
 		Objects.initializeProperties($comp9);
-		标签8=(u6807u7b7e)$comp9;
+		标签8=$comp9;
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.505).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -757,7 +757,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		u6807u7b7eImpl vLabelImpl = new u6807u7b7eImpl(窗口14);
 		u6807u7b7e $comp10 = vLabelImpl;
 		Objects.initializeProperties($comp10);
-		标签9=(u6807u7b7e)$comp10;
+		标签9=$comp10;
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -778,7 +778,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		u7f16u8f91u6846Impl voltageEditImpl = new u7f16u8f91u6846Impl(窗口14);
 		u7f16u8f91u6846 $comp11 = voltageEditImpl;
 		Objects.initializeProperties($comp11);
-		编辑框1=(u7f16u8f91u6846)$comp11;
+		编辑框1=$comp11;
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.684).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -804,7 +804,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		u6807u7b7eImpl shutdownVoltageLabelImpl = new u6807u7b7eImpl(窗口14);
 		u6807u7b7e $comp6_a = shutdownVoltageLabelImpl;
 		Objects.initializeProperties($comp6_a);
-		标签10=(u6807u7b7e)$comp6_a;
+		标签10=$comp6_a;
 		标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.684).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -825,7 +825,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		u6807u7b7eImpl vLabel2Impl = new u6807u7b7eImpl(窗口14);
 		u6807u7b7e $comp6_b = vLabel2Impl;
 		Objects.initializeProperties($comp6_b);
-		标签11=(u6807u7b7e)$comp6_b;
+		标签11=$comp6_b;
 		标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.684).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -846,7 +846,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		u6309u94aeImpl readButtonImpl = new u6309u94aeImpl(窗口14);
 		u6309u94ae $comp12 = readButtonImpl;
 		Objects.initializeProperties($comp12);
-		按钮1=(u6309u94ae)$comp12;
+		按钮1=$comp12;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.435).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -870,7 +870,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		u6309u94aeImpl saveButtonImpl = new u6309u94aeImpl(窗口14);
 		u6309u94ae $comp13 = saveButtonImpl;
 		Objects.initializeProperties($comp13);
-		按钮2=(u6309u94ae)$comp13;
+		按钮2=$comp13;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -896,13 +896,13 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		u5bf9u8bddu6846Impl progressDialogImpl = new u5bf9u8bddu6846Impl(窗口14);
 		u5bf9u8bddu6846 $comp14 = progressDialogImpl;
 		Objects.initializeProperties($comp14);
-		对话框1=(u5bf9u8bddu6846)$comp14;
+		对话框1=$comp14;
 
 		
 		u5982u610fQQu5bf9u8bddu6846Impl messageDialogImpl = new u5982u610fQQu5bf9u8bddu6846Impl(窗口14);
 		u5982u610fQQu5bf9u8bddu6846 $comp15 = messageDialogImpl;
 		Objects.initializeProperties($comp15);
-		如意QQ对话框1=(u5982u610fQQu5bf9u8bddu6846)$comp15;
+		如意QQ对话框1=$comp15;
 
 
 	    /* ================================================================

@@ -104,14 +104,14 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             if (target.equals("主窗口")) {
                 // Slides this window from x 0 to minus the screen width with 400 as the duration
                 // argument, then switches to the target window.
-                窗口4.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,(int)400,false);
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                窗口4.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             } else if (target.equals("窗口1")) {
-                窗口4.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,(int)400,false);
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+                窗口4.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
             } else if (target.equals("窗口10")) {
-                窗口4.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,(int)400,false);
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
+                窗口4.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
             }
         }
         handled.set(get);
@@ -120,16 +120,16 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     public void 图片框1$被单击() {
         String target = CommonModule.切换;
         if (target.equals("主窗口")) {
-            窗口4.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,(int)400,false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            窗口4.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             // Only the "主窗口" branch of this handler clears 切换.
             CommonModule.切换 = "";
         } else if (target.equals("窗口1")) {
-            窗口4.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,(int)400,false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            窗口4.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         } else if (target.equals("窗口10")) {
-            窗口4.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,(int)400,false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
+            窗口4.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
         }
     }
     
@@ -276,14 +276,14 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     	if (u6587u672cu64cdu4f5c.取文本长度(item) == 0) {
     		String target = CommonModule.切换;
     		if (target.equals("主窗口")) {
-    			窗口4.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,(int)400,false);
-    			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+    			窗口4.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
+    			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     		} else if (target.equals("窗口1")) {
-    			窗口4.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,(int)400,false);
-    			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+    			窗口4.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
+    			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     		} else if (target.equals("窗口10")) {
-    			窗口4.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,(int)400,false);
-    			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
+    			窗口4.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
+    			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
     		}
     	} else if (item.equals("一键配网")) {
     		选择 = true;
@@ -294,7 +294,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     	} else if (item.equals("热点配网")) {
     		选择 = false;
     		如意QQ对话框1.信息框(1,"热点配网使用方法","1:WIFI盒通电\n2:手机连接需要配网的WIFI盒的热点\n3:输入要连接的WIFI名称和密码","确定",false,false);
-    		客户1.连接服务器("192.168.4.1",(int)10000,(int)5000);
+    		客户1.连接服务器("192.168.4.1",10000,5000);
     	}else if (item.equals("Configure")) {
     		选择 = true;
     		如意QQ对话框1.信息框(1,"Onekey configuration","1: The mobile phone is connected to the 2.4G band WIFI of the wireless router at home, and the GPS of the mobile phone is enabled.\n2: Press and hold the SET button on the WIFI box for 4 seconds and release it, the NET blue light flashes.\n3:Fill in the password of the router and click Start configuration \n4:After the configuration is successful, unplug the WIFI box, re-plug it into the machine and wait for the connection to be OK.","OK",false,false);
@@ -302,7 +302,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     	}else if (item.equals("AP Configure")) {
     		如意QQ对话框1.信息框(1,"AP  Configuration","1: WIFI box is powered on\n2: The mobile phone or tablet connects to the wireless AP of the WIFI box\n3: Manually enter the wireless router name and password","OK",false,false);
     		选择 = false;
-    		客户1.连接服务器("192.168.4.1",(int)10000,(int)5000);
+    		客户1.连接服务器("192.168.4.1",10000,5000);
     	}
     }
     
@@ -319,7 +319,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     	  
     // The static 窗口4 must be assigned before any component is created, because every component is
     // constructed with this.窗口4 as its parent.
-    窗口4 = (u7a97u53e3)this;
+    窗口4 = this;
     窗口4.标题("E4A");
     窗口4.背景颜色(0xFFFFFFFF);
     窗口4.布局(IntegerVariant.getIntegerVariant(4));
@@ -328,7 +328,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     { // 标签1 标签
         u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(this.窗口4);
         Objects.initializeProperties(titleLabelImpl);
-        标签1 = (u6807u7b7e) titleLabelImpl;
+        标签1 = titleLabelImpl;
         // Horizontal values are fractions of the screen width. Vertical values are fractions of
         // the screen height without the navigation bar, minus the status bar. For example, a width
         // of 1080 gives a left edge of 0.125 × 1080 = 135. A usable height of 2000 − 80 = 1920
@@ -350,12 +350,12 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     { // WIFI管理1 WIFI管理
         WIFIu7ba1u7406Impl wifiManagerImpl = new WIFIu7ba1u7406Impl(this.窗口4);
         Objects.initializeProperties(wifiManagerImpl);
-        WIFI管理1 = (WIFIu7ba1u7406) wifiManagerImpl;
+        WIFI管理1 = wifiManagerImpl;
     }
     { // 标签5 标签
         u6807u7b7eImpl failLabelImpl = new u6807u7b7eImpl(this.窗口4);
         Objects.initializeProperties(failLabelImpl);
-        标签5 = (u6807u7b7e) failLabelImpl;
+        标签5 = failLabelImpl;
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // With a top of 0.932 and a height of 0.07, this label extends to 1.002 of the usable
         // height.
@@ -375,7 +375,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     { // 图片框1 图片框
         u56feu7247u6846Impl logoPictureImpl = new u56feu7247u6846Impl(this.窗口4);
         Objects.initializeProperties(logoPictureImpl);
-        图片框1 = (u56feu7247u6846) logoPictureImpl;
+        图片框1 = logoPictureImpl;
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.125)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -388,7 +388,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     { // 标签6 标签
         u6807u7b7eImpl backgroundLabelImpl = new u6807u7b7eImpl(this.窗口4);
         Objects.initializeProperties(backgroundLabelImpl);
-        标签6 = (u6807u7b7e) backgroundLabelImpl;
+        标签6 = backgroundLabelImpl;
         标签6.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 标签6 spans from 0.141 to 0.844 of the usable height, behind the form fields. Its
         // transparent background lets the image set in 窗口4$创建完毕 show through.
@@ -408,7 +408,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     { // 标签7 标签
         u6807u7b7eImpl routerNameLabelImpl = new u6807u7b7eImpl(this.窗口4);
         Objects.initializeProperties(routerNameLabelImpl);
-        标签7 = (u6807u7b7e) routerNameLabelImpl;
+        标签7 = routerNameLabelImpl;
         标签7.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.044)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.4)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签7.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.281)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -428,7 +428,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         Objects.initializeProperties(ssidEditImpl);
         // 编辑框2 holds the SSID. It is read by 按钮2$被单击 and filled from the current connection in
         // one-key mode.
-        编辑框2 = (u7f16u8f91u6846) ssidEditImpl;
+        编辑框2 = ssidEditImpl;
         编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.35)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.4)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.55)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -442,14 +442,14 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         编辑框2.输入方式(1);
         编辑框2.对齐方式(7);
         编辑框2.可停留焦点(true);
-        编辑框2.背景图片2((int)R.drawable.dcdy);
+        编辑框2.背景图片2(R.drawable.dcdy);
         编辑框2.透明度((short)255);
         编辑框2.可视(true);
     }
     { // 标签8 标签
         u6807u7b7eImpl passwordLabelImpl = new u6807u7b7eImpl(this.窗口4);
         Objects.initializeProperties(passwordLabelImpl);
-        标签8 = (u6807u7b7e) passwordLabelImpl;
+        标签8 = passwordLabelImpl;
         标签8.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.044)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.532)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签8.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.281)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -469,7 +469,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         Objects.initializeProperties(passwordEditImpl);
         // 编辑框3 holds the password. It is read alongside 编辑框2 and must be non-empty before anything
         // is sent.
-        编辑框3 = (u7f16u8f91u6846) passwordEditImpl;
+        编辑框3 = passwordEditImpl;
         编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.35)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.532)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.55)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -483,14 +483,14 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         编辑框3.输入方式(1);
         编辑框3.对齐方式(7);
         编辑框3.可停留焦点(true);
-        编辑框3.背景图片2((int)R.drawable.dcdy);
+        编辑框3.背景图片2(R.drawable.dcdy);
         编辑框3.透明度((short)255);
         编辑框3.可视(true);
     }
     { // 按钮2 按钮
         u6309u94aeImpl startButtonImpl = new u6309u94aeImpl(this.窗口4);
         Objects.initializeProperties(startButtonImpl);
-        按钮2 = (u6309u94ae) startButtonImpl;
+        按钮2 = startButtonImpl;
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.673)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.6)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -501,7 +501,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         按钮2.斜体(false);
         按钮2.对齐方式(7);
         按钮2.字体大小(10f);
-        按钮2.图片2((int)R.drawable.anbj);
+        按钮2.图片2(R.drawable.anbj);
         按钮2.按下图片("");
         按钮2.弹起图片("");
         按钮2.可用(true);
@@ -511,12 +511,12 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     { // 如意QQ对话框1 如意QQ对话框
         u5982u610fQQu5bf9u8bddu6846Impl messageDialogImpl = new u5982u610fQQu5bf9u8bddu6846Impl(this.窗口4);
         Objects.initializeProperties(messageDialogImpl);
-        如意QQ对话框1 = (u5982u610fQQu5bf9u8bddu6846) messageDialogImpl;
+        如意QQ对话框1 = messageDialogImpl;
     }
     { // 标签2 标签
         u6807u7b7eImpl hintLabelImpl = new u6807u7b7eImpl(this.窗口4);
         Objects.initializeProperties(hintLabelImpl);
-        标签2 = (u6807u7b7e) hintLabelImpl;
+        标签2 = hintLabelImpl;
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.176)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.9)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -534,7 +534,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     { // 标签3 标签
         u6807u7b7eImpl tipLabelImpl = new u6807u7b7eImpl(this.窗口4);
         Objects.initializeProperties(tipLabelImpl);
-        标签3 = (u6807u7b7e) tipLabelImpl;
+        标签3 = tipLabelImpl;
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.264)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -552,17 +552,17 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     { // 对话框1 对话框
         u5bf9u8bddu6846Impl choiceDialogImpl = new u5bf9u8bddu6846Impl(this.窗口4);
         Objects.initializeProperties(choiceDialogImpl);
-        对话框1 = (u5bf9u8bddu6846) choiceDialogImpl;
+        对话框1 = choiceDialogImpl;
     }
     { // 客户1 客户
         u5ba2u6237Impl socketClientImpl = new u5ba2u6237Impl(this.窗口4);
         Objects.initializeProperties(socketClientImpl);
-        客户1 = (u5ba2u6237) socketClientImpl;
+        客户1 = socketClientImpl;
     }
     { // 编辑框1 编辑框
         u7f16u8f91u6846Impl responseEditImpl = new u7f16u8f91u6846Impl(this.窗口4);
         Objects.initializeProperties(responseEditImpl);
-        编辑框1 = (u7f16u8f91u6846) responseEditImpl;
+        编辑框1 = responseEditImpl;
         // 编辑框1 is invisible and serves as the buffer for text received on 客户1.
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.125)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

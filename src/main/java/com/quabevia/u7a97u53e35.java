@@ -336,7 +336,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         // is set before 窗口2 is shown, so that window can read it.
         窗口5.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
         CommonModule.窗口5切换 =  true;
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
     /**
@@ -349,7 +349,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         if (键码==4) {
             窗口5.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
             CommonModule.窗口5切换 =  true;
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         }
         处理掉此事件.set(处理);
     }
@@ -366,7 +366,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         编辑框5.内容("0");
         // The field is replaced by the object stored under "mqtt", so the instance created with
         // the form is not the one used for sending.
-        mqtt = (mqttu901au8baf)mqttu901au8baf.class.cast(u5e94u7528u64cdu4f5c.读取对象("mqtt"));
+        mqtt = mqttu901au8baf.class.cast(u5e94u7528u64cdu4f5c.读取对象("mqtt"));
         pub = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("pub").getString();
         sub = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("sub").getString();
         标签1.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("bt").getString());
@@ -430,7 +430,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     public void $define() {
         // 窗口5 is static, so the most recently constructed instance is the one every handler refers
         // to.
-        窗口5 = (u7a97u53e3) this;
+        窗口5 = this;
         窗口5.标题("E4A");
         窗口5.背景颜色(0xffffffff);
         窗口5.布局(IntegerVariant.getIntegerVariant(0x4));
@@ -439,7 +439,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl _标签1 = new u6807u7b7eImpl(窗口5);
         Objects.initializeProperties(_标签1);
-        标签1 = (u6807u7b7e) _标签1;
+        标签1 = _标签1;
 
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0x0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -457,7 +457,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl _图片框1 = new u56feu7247u6846Impl(窗口5);
         Objects.initializeProperties(_图片框1);
-        图片框1 = (u56feu7247u6846) _图片框1;
+        图片框1 = _图片框1;
 
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0x0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0x0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -470,7 +470,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl _标签2 = new u6807u7b7eImpl(窗口5);
         Objects.initializeProperties(_标签2);
-        标签2 = (u6807u7b7e) _标签2;
+        标签2 = _标签2;
 
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0x0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -488,7 +488,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl _标签3 = new u6807u7b7eImpl(窗口5);
         Objects.initializeProperties(_标签3);
-        标签3 = (u6807u7b7e) _标签3;
+        标签3 = _标签3;
 
         // 标签3 sits behind the radio list and the controls. Its background image is set in
         // 窗口5$创建完毕.
@@ -508,7 +508,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl _编辑框3 = new u7f16u8f91u6846Impl(窗口5);
         Objects.initializeProperties(_编辑框3);
-        编辑框3 = (u7f16u8f91u6846) _编辑框3;
+        编辑框3 = _编辑框3;
 
         编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.366).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.62).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -529,7 +529,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl _编辑框4 = new u7f16u8f91u6846Impl(窗口5);
         Objects.initializeProperties(_编辑框4);
-        编辑框4 = (u7f16u8f91u6846) _编辑框4;
+        编辑框4 = _编辑框4;
 
         编辑框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.366).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.442).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -550,7 +550,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl _编辑框5 = new u7f16u8f91u6846Impl(窗口5);
         Objects.initializeProperties(_编辑框5);
-        编辑框5 = (u7f16u8f91u6846) _编辑框5;
+        编辑框5 = _编辑框5;
 
         编辑框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.366).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -571,7 +571,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl _标签5 = new u6807u7b7eImpl(窗口5);
         Objects.initializeProperties(_标签5);
-        标签5 = (u6807u7b7e) _标签5;
+        标签5 = _标签5;
 
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.62).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -589,7 +589,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl _标签6 = new u6807u7b7eImpl(窗口5);
         Objects.initializeProperties(_标签6);
-        标签6 = (u6807u7b7e) _标签6;
+        标签6 = _标签6;
 
         标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.442).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -607,7 +607,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl _标签7 = new u6807u7b7eImpl(窗口5);
         Objects.initializeProperties(_标签7);
-        标签7 = (u6807u7b7e) _标签7;
+        标签7 = _标签7;
 
         标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -627,7 +627,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         // and 按钮2.
         u5355u9009u5217u8868u6846Impl _单选列表框1 = new u5355u9009u5217u8868u6846Impl(窗口5);
         Objects.initializeProperties(_单选列表框1);
-        单选列表框1 = (u5355u9009u5217u8868u6846) _单选列表框1;
+        单选列表框1 = _单选列表框1;
 
         单选列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         单选列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -639,7 +639,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl _标签4 = new u6807u7b7eImpl(窗口5);
         Objects.initializeProperties(_标签4);
-        标签4 = (u6807u7b7e) _标签4;
+        标签4 = _标签4;
 
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.442).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -657,7 +657,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl _标签8 = new u6807u7b7eImpl(窗口5);
         Objects.initializeProperties(_标签8);
-        标签8 = (u6807u7b7e) _标签8;
+        标签8 = _标签8;
 
         标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -675,7 +675,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl _标签9 = new u6807u7b7eImpl(窗口5);
         Objects.initializeProperties(_标签9);
-        标签9 = (u6807u7b7e) _标签9;
+        标签9 = _标签9;
 
         标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.620).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -693,7 +693,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl _编辑框1 = new u7f16u8f91u6846Impl(窗口5);
         Objects.initializeProperties(_编辑框1);
-        编辑框1 = (u7f16u8f91u6846) _编辑框1;
+        编辑框1 = _编辑框1;
 
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.705).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -714,7 +714,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl _标签10 = new u6807u7b7eImpl(窗口5);
         Objects.initializeProperties(_标签10);
-        标签10 = (u6807u7b7e) _标签10;
+        标签10 = _标签10;
 
         标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.705).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -732,7 +732,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl _标签11 = new u6807u7b7eImpl(窗口5);
         Objects.initializeProperties(_标签11);
-        标签11 = (u6807u7b7e) _标签11;
+        标签11 = _标签11;
 
         标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.705).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -750,7 +750,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
         u6309u94aeImpl _按钮1 = new u6309u94aeImpl(窗口5);
         Objects.initializeProperties(_按钮1);
-        按钮1 = (u6309u94ae) _按钮1;
+        按钮1 = _按钮1;
 
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.650).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.446).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -771,7 +771,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
         u6309u94aeImpl _按钮2 = new u6309u94aeImpl(窗口5);
         Objects.initializeProperties(_按钮2);
-        按钮2 = (u6309u94ae) _按钮2;
+        按钮2 = _按钮2;
 
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.650).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.618).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -792,11 +792,11 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
         u5bf9u8bddu6846Impl _对话框1 = new u5bf9u8bddu6846Impl(窗口5);
         Objects.initializeProperties(_对话框1);
-        对话框1 = (u5bf9u8bddu6846) _对话框1;
+        对话框1 = _对话框1;
 
         u5982u610fQQu5bf9u8bddu6846Impl _如意QQ对话框1 = new u5982u610fQQu5bf9u8bddu6846Impl(窗口5);
         Objects.initializeProperties(_如意QQ对话框1);
-        如意QQ对话框1 = (u5982u610fQQu5bf9u8bddu6846) _如意QQ对话框1;
+        如意QQ对话框1 = _如意QQ对话框1;
 
         // Handlers are registered before the 创建完毕 calls below, and those calls include 窗口5's own.
         EventDispatcher.registerEvent(this, "编辑框5", "内容被改变");

@@ -62,7 +62,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 
     // 窗体创建完毕事件
     public void 窗口6$创建完毕() {          
-		数据库操作 = (u950bu54e5_u6570u636eu5e93u64cdu4f5c)CommonModule.数据库操作;
+		数据库操作 = CommonModule.数据库操作;
 		编辑框1.置左侧图标("a1.png",50,50,10);
 		编辑框2.置左侧图标("a2.png",50,50,10);
 		编辑框3.置左侧图标("a2.png",50,50,10);
@@ -81,7 +81,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 			编辑框3.内容(" ");
 			编辑框4.内容(" ");
 			窗口6.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400,false);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		返回false.set(返回值);
     }
@@ -140,11 +140,11 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 								u8bfbu5199u8bbeu7f6eu7c7b.保存设置("手机号码", StringVariant.getStringVariant(编辑框1.内容()));
 								u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(编辑框2.内容()));
 								窗口6.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-								u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+								u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 							} else if (注册口令.equals("注册失败")) {
 								如意QQ对话框1.信息框(0, "Error！", "Registration failed, please try again or contact the administrator!", "OK", false, false);
 								窗口6.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-								u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+								u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 							} else if (注册口令.equals("SN码错误")) {
 								如意QQ对话框1.信息框(0, "Error！", "Device SN code error！", "OK", false, false);
 							} else if (注册口令.equals("用户已存在")) {
@@ -152,7 +152,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 							} else if (注册口令.equals("频繁注册")) {
 								如意QQ对话框1.信息框(0, "Error！", "Please do not register frequently", "OK", false, false);
 								窗口6.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-								u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+								u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 							}
 						}
 					}
@@ -186,11 +186,11 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 								u8bfbu5199u8bbeu7f6eu7c7b.保存设置("手机号码", StringVariant.getStringVariant(编辑框1.内容()));
 								u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(编辑框2.内容()));
 								窗口6.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-								u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+								u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 							} else if (注册口令.equals("注册失败")) {
 								如意QQ对话框1.信息框(0, "错误！", "注册失败,请重试或联系管理员！", "确定", false, false);
 								窗口6.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-								u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+								u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 							} else if (注册口令.equals("SN码错误")) {
 								如意QQ对话框1.信息框(0, "错误！", "设备SN码错误！", "确定", false, false);
 							} else if (注册口令.equals("用户已存在")) {
@@ -198,7 +198,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 							} else if (注册口令.equals("频繁注册")) {
 								如意QQ对话框1.信息框(0, "注册失败！", "请勿频繁注册账号", "确定", false, false);
 								窗口6.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-								u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+								u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 							}
 						}
 					}
@@ -216,7 +216,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 				编辑框3.内容(" ");
 				编辑框4.内容(" ");
 				窗口6.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400,false);
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     } 
 
     // 被单击事件
@@ -226,7 +226,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 				编辑框3.内容(" ");
 				编辑框4.内容(" ");
 				窗口6.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400,false);
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public u7a97u53e36() {
@@ -236,7 +236,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 
     // 定义组件
     public void $define () {
-        窗口6 = (u7a97u53e3) this;
+        窗口6 = this;
         窗口6.标题("E4A");
         窗口6.背景颜色(-1);
         窗口6.布局(IntegerVariant.getIntegerVariant(4));

@@ -61,7 +61,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
     }
 
     public void $define() {
-        窗口7=(u7a97u53e3)(Object)this;
+        窗口7=this;
         窗口7.标题("E4A");
         窗口7.背景颜色(-1);
         窗口7.布局(IntegerVariant.getIntegerVariant(4));
@@ -70,8 +70,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
 
         // ---- Initialize 标签1
         u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(窗口7);
-        Objects.initializeProperties((Object)titleLabelImpl);
-        标签1=(u6807u7b7e)(Object)titleLabelImpl;
+        Objects.initializeProperties(titleLabelImpl);
+        标签1=titleLabelImpl;
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.125)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -90,8 +90,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
 
         // ---- Initialize 图片框1
         u56feu7247u6846Impl logoImageImpl = new u56feu7247u6846Impl(窗口7);
-        Objects.initializeProperties((Object)logoImageImpl);
-        图片框1=(u56feu7247u6846)(Object)logoImageImpl;
+        Objects.initializeProperties(logoImageImpl);
+        图片框1=logoImageImpl;
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -105,8 +105,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
 
         // ---- Initialize 标签2
         u6807u7b7eImpl backgroundLabelImpl = new u6807u7b7eImpl(窗口7);
-        Objects.initializeProperties((Object)backgroundLabelImpl);
-        标签2=(u6807u7b7e)(Object)backgroundLabelImpl;
+        Objects.initializeProperties(backgroundLabelImpl);
+        标签2=backgroundLabelImpl;
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.171)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -125,8 +125,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
 
         // ---- Initialize 编辑框1
         u7f16u8f91u6846Impl userNameBoxImpl = new u7f16u8f91u6846Impl(窗口7);
-        Objects.initializeProperties((Object)userNameBoxImpl);
-        编辑框1=(u7f16u8f91u6846)(Object)userNameBoxImpl;
+        Objects.initializeProperties(userNameBoxImpl);
+        编辑框1=userNameBoxImpl;
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.125)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.251)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -149,8 +149,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
 
         // ---- Initialize 编辑框2
         u7f16u8f91u6846Impl newPasswordBoxImpl = new u7f16u8f91u6846Impl(窗口7);
-        Objects.initializeProperties((Object)newPasswordBoxImpl);
-        编辑框2=(u7f16u8f91u6846)(Object)newPasswordBoxImpl;
+        Objects.initializeProperties(newPasswordBoxImpl);
+        编辑框2=newPasswordBoxImpl;
         编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.125)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.365)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -173,8 +173,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
 
         // ---- Initialize 编辑框3
         u7f16u8f91u6846Impl confirmPasswordBoxImpl = new u7f16u8f91u6846Impl(窗口7);
-        Objects.initializeProperties((Object)confirmPasswordBoxImpl);
-        编辑框3=(u7f16u8f91u6846)(Object)confirmPasswordBoxImpl;
+        Objects.initializeProperties(confirmPasswordBoxImpl);
+        编辑框3=confirmPasswordBoxImpl;
         编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.125)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.475)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -197,8 +197,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
 
         // ---- Initialize 编辑框4
         u7f16u8f91u6846Impl snBoxImpl = new u7f16u8f91u6846Impl(窗口7);
-        Objects.initializeProperties((Object)snBoxImpl);
-        编辑框4=(u7f16u8f91u6846)(Object)snBoxImpl;
+        Objects.initializeProperties(snBoxImpl);
+        编辑框4=snBoxImpl;
         编辑框4.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.125)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框4.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.58)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -221,8 +221,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
 
         // ---- Initialize 按钮1
         u6309u94aeImpl resetButtonImpl = new u6309u94aeImpl(窗口7);
-        Objects.initializeProperties((Object)resetButtonImpl);
-        按钮1=(u6309u94ae)(Object)resetButtonImpl;
+        Objects.initializeProperties(resetButtonImpl);
+        按钮1=resetButtonImpl;
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.125)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.701)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -244,8 +244,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
 
         // ---- Initialize 按钮2
         u6309u94aeImpl cancelButtonImpl = new u6309u94aeImpl(窗口7);
-        Objects.initializeProperties((Object)cancelButtonImpl);
-        按钮2=(u6309u94ae)(Object)cancelButtonImpl;
+        Objects.initializeProperties(cancelButtonImpl);
+        按钮2=cancelButtonImpl;
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.553)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.701)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -267,8 +267,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
 
         // ---- Initialize 如意QQ对话框1
         u5982u610fQQu5bf9u8bddu6846Impl messageDialogImpl = new u5982u610fQQu5bf9u8bddu6846Impl(窗口7);
-        Objects.initializeProperties((Object)messageDialogImpl);
-        如意QQ对话框1=(u5982u610fQQu5bf9u8bddu6846)(Object)messageDialogImpl;
+        Objects.initializeProperties(messageDialogImpl);
+        如意QQ对话框1=messageDialogImpl;
         EventDispatcher.registerEvent(this, "按钮1", "被单击");
         EventDispatcher.registerEvent(this, "窗口7", "创建完毕");
         EventDispatcher.registerEvent(this, "窗口7", "切换完毕");
@@ -289,7 +289,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
     }
 
     public void 窗口7$创建完毕() {
-        数据库操作 = (u950bu54e5_u6570u636eu5e93u64cdu4f5c)CommonModule.数据库操作;
+        数据库操作 = CommonModule.数据库操作;
         编辑框1.置左侧图标("a1.png",50,50,10);
         编辑框2.置左侧图标("a2.png",50,50,10);
         编辑框3.置左侧图标("a2.png",50,50,10);
@@ -339,11 +339,11 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
                     if(resetResult.equals("重置成功")){
                         如意QQ对话框1.信息框(0,"success！","Reset successfully！","OK",false,false);
                         窗口7.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
-                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
                     }else if(resetResult.equals("重置失败")){
                         如意QQ对话框1.信息框(0,"Error！","Reset failed, please try again or contact the administrator！","OK",false,false);
                         窗口7.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
-                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
                     }else if(resetResult.equals("注册时的SN码错误")){
                         如意QQ对话框1.信息框(0,"Error！","The device SN code is wrong！","OK",false,false);
                     }else if(resetResult.equals("没有这个用户")){
@@ -368,11 +368,11 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
                     if(resetResult.equals("重置成功")){
                         如意QQ对话框1.信息框(0,"成功！","重置成功！","确定",false,false);
                         窗口7.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
-                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
                     }else if(resetResult.equals("重置失败")){
                         如意QQ对话框1.信息框(0,"错误！","重置失败,请重试或联系管理员！","确定",false,false);
                         窗口7.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
-                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
                     }else if(resetResult.equals("注册时的SN码错误")){
                         如意QQ对话框1.信息框(0,"错误！","注册时的SN码错误！","确定",false,false);
                     }else if(resetResult.equals("没有这个用户")){
@@ -391,7 +391,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
         编辑框3.内容(" ");
         编辑框4.内容(" ");
         窗口7.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public void 窗口7$按下某键(final int keyCode, final BooleanReferenceParameter fb) {
@@ -402,7 +402,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
             编辑框3.内容(" ");
             编辑框4.内容(" ");
             窗口7.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         fb.set(handled);
     }
@@ -413,7 +413,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
         编辑框3.内容(" ");
         编辑框4.内容(" ");
         窗口7.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
 }

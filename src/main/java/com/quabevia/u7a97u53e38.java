@@ -152,7 +152,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
     		时钟1.时钟周期(0);
     		客户1.断开连接();
     		窗口8.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
-    		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+    		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     	}
     	
     	//---###_方法体结束_###---
@@ -227,7 +227,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
     	时钟1.时钟周期(0);
     	客户1.断开连接();
     	窗口8.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
-    	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+    	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     	//---###_方法体结束_###---
     }
 
@@ -240,13 +240,13 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
     	    时钟1.时钟周期(0);
     	    // The client object is stored under "客户1" before switching, so 窗口9 can work on the
     	    // same connection. Polling here is stopped first.
-    	    u5e94u7528u64cdu4f5c.保存对象("客户1",(Object) 客户1);
+    	    u5e94u7528u64cdu4f5c.保存对象("客户1",客户1);
     		窗口8.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
     		// 窗口9 is created only once and reused on later visits.
     		if (u5e94u7528u64cdu4f5c.读取窗口("窗口9")==null){
-    			u5e94u7528u64cdu4f5c.保存窗口("窗口9",(u7a97u53e3Impl) new u7a97u53e39());
+    			u5e94u7528u64cdu4f5c.保存窗口("窗口9",new u7a97u53e39());
     		}
-    		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+    		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
     	}else{
     	    // Without a successful connection, 窗口9 is never opened.
     	    如意QQ对话框1.信息框(0,"错误", "请先连接逆变器", "确定", false, false);
@@ -427,14 +427,14 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         	// The text is split at ":". The first part is the host and the second is the port,
         	// with a 5000 connect timeout. Text without ":" has no port and is read as port 0, which
         	// fails to connect like any wrong port and offers 重新连接.
-        	String[] 资源=(String[]) u6587u672cu64cdu4f5c.分割文本(l返回内容,":");
+        	String[] 资源=u6587u672cu64cdu4f5c.分割文本(l返回内容,":");
         	// The full address:port text is kept so it can be saved on success and offered again
         	// on retry.
         	地址 = l返回内容;
         	客户1.连接服务器(资源[0],ConvHelpers.string2integer(资源.length>1 ? 资源[1] : ""),5000);
     	}else{
     		窗口8.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
-    		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+    		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     	}
     	//---###_方法体结束_###---
     }
@@ -447,7 +447,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
     		对话框1.输入框("请连上热点并输入IP地址和端口号",地址);
     	}else{
     		窗口8.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
-    		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+    		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     	}
     	//---###_方法体结束_###---
     }
@@ -468,7 +468,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
     {
         // The static 窗口8 points at this instance, so handlers and other code reach the window
         // through it.
-        窗口8=(u7a97u53e3)this;
+        窗口8=this;
         窗口8.标题("E4A");
         窗口8.背景颜色(-1);
         窗口8.布局(IntegerVariant.getIntegerVariant(4));
@@ -476,7 +476,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         窗口8.可否滚动(false);
         final u6807u7b7eImpl 标签1Imple=new u6807u7b7eImpl(窗口8);
         Objects.initializeProperties(标签1Imple);
-        标签1=(u6807u7b7e)标签1Imple;
+        标签1=标签1Imple;
         // Every position and size is a fraction of the screen: widths use screen width, and
         // heights use screen height without the navigation bar minus the status bar. For example
         // 0.125 × 1080 gives 135.
@@ -495,7 +495,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签1.可视(true);
         final u56feu7247u6846Impl 图片框1Imple=new u56feu7247u6846Impl(窗口8);
         Objects.initializeProperties(图片框1Imple);
-        图片框1=(u56feu7247u6846)图片框1Imple;
+        图片框1=图片框1Imple;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -506,7 +506,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         图片框1.可视(true);
         final u6807u7b7eImpl 标签2Imple=new u6807u7b7eImpl(窗口8);
         Objects.initializeProperties(标签2Imple);
-        标签2=(u6807u7b7e)标签2Imple;
+        标签2=标签2Imple;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -522,7 +522,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签2.可视(true);
         final u6807u7b7eImpl 标签3Imple=new u6807u7b7eImpl(窗口8);
         Objects.initializeProperties(标签3Imple);
-        标签3=(u6807u7b7e)标签3Imple;
+        标签3=标签3Imple;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -538,7 +538,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签3.可视(true);
         final u6807u7b7eImpl 标签14Imple=new u6807u7b7eImpl(窗口8);
         Objects.initializeProperties(标签14Imple);
-        标签14=(u6807u7b7e)标签14Imple;
+        标签14=标签14Imple;
         标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.754).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -554,7 +554,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签14.可视(true);
         final u7f16u8f91u6846Impl 编辑框1Imple=new u7f16u8f91u6846Impl(窗口8);
         Objects.initializeProperties(编辑框1Imple);
-        编辑框1=(u7f16u8f91u6846)编辑框1Imple;
+        编辑框1=编辑框1Imple;
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -573,7 +573,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         编辑框1.可视(true);
         final u7f16u8f91u6846Impl 编辑框2Imple=new u7f16u8f91u6846Impl(窗口8);
         Objects.initializeProperties(编辑框2Imple);
-        编辑框2=(u7f16u8f91u6846)编辑框2Imple;
+        编辑框2=编辑框2Imple;
         编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -592,7 +592,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         编辑框2.可视(true);
         final u7f16u8f91u6846Impl 编辑框3Imple=new u7f16u8f91u6846Impl(窗口8);
         Objects.initializeProperties(编辑框3Imple);
-        编辑框3=(u7f16u8f91u6846)编辑框3Imple;
+        编辑框3=编辑框3Imple;
         编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.327).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -611,7 +611,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         编辑框3.可视(true);
         final u7f16u8f91u6846Impl 编辑框4Imple=new u7f16u8f91u6846Impl(窗口8);
         Objects.initializeProperties(编辑框4Imple);
-        编辑框4=(u7f16u8f91u6846)编辑框4Imple;
+        编辑框4=编辑框4Imple;
         编辑框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -630,7 +630,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         编辑框4.可视(true);
         final u7f16u8f91u6846Impl 编辑框5Imple=new u7f16u8f91u6846Impl(窗口8);
         Objects.initializeProperties(编辑框5Imple);
-        编辑框5=(u7f16u8f91u6846)编辑框5Imple;
+        编辑框5=编辑框5Imple;
         编辑框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.259).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -649,7 +649,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         编辑框5.可视(true);
         final u7f16u8f91u6846Impl 编辑框6Imple=new u7f16u8f91u6846Impl(窗口8);
         Objects.initializeProperties(编辑框6Imple);
-        编辑框6=(u7f16u8f91u6846)编辑框6Imple;
+        编辑框6=编辑框6Imple;
         编辑框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -668,7 +668,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         编辑框6.可视(true);
         final u7f16u8f91u6846Impl 编辑框7Imple=new u7f16u8f91u6846Impl(窗口8);
         Objects.initializeProperties(编辑框7Imple);
-        编辑框7=(u7f16u8f91u6846)编辑框7Imple;
+        编辑框7=编辑框7Imple;
         编辑框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -687,7 +687,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         编辑框7.可视(true);
         final u7f16u8f91u6846Impl 编辑框8Imple=new u7f16u8f91u6846Impl(窗口8);
         Objects.initializeProperties(编辑框8Imple);
-        编辑框8=(u7f16u8f91u6846)编辑框8Imple;
+        编辑框8=编辑框8Imple;
         编辑框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.327).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -706,7 +706,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         编辑框8.可视(true);
         final u7f16u8f91u6846Impl 编辑框9Imple=new u7f16u8f91u6846Impl(窗口8);
         Objects.initializeProperties(编辑框9Imple);
-        编辑框9=(u7f16u8f91u6846)编辑框9Imple;
+        编辑框9=编辑框9Imple;
         编辑框9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -725,7 +725,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         编辑框9.可视(true);
         final u7f16u8f91u6846Impl 编辑框10Imple=new u7f16u8f91u6846Impl(窗口8);
         Objects.initializeProperties(编辑框10Imple);
-        编辑框10=(u7f16u8f91u6846)编辑框10Imple;
+        编辑框10=编辑框10Imple;
         编辑框10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -744,7 +744,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         编辑框10.可视(true);
         final u6309u94aeImpl 按钮1Imple=new u6309u94aeImpl(窗口8);
         Objects.initializeProperties(按钮1Imple);
-        按钮1=(u6309u94ae)按钮1Imple;
+        按钮1=按钮1Imple;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -763,7 +763,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         按钮1.可视(true);
         final u6309u94aeImpl 按钮3Imple=new u6309u94aeImpl(窗口8);
         Objects.initializeProperties(按钮3Imple);
-        按钮3=(u6309u94ae)按钮3Imple;
+        按钮3=按钮3Imple;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -782,7 +782,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         按钮3.可视(true);
         final u6807u7b7eImpl 标签16Imple=new u6807u7b7eImpl(窗口8);
         Objects.initializeProperties(标签16Imple);
-        标签16=(u6807u7b7e)标签16Imple;
+        标签16=标签16Imple;
         标签16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -798,7 +798,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签16.可视(true);
         final u6807u7b7eImpl 标签4Imple=new u6807u7b7eImpl(窗口8);
         Objects.initializeProperties(标签4Imple);
-        标签4=(u6807u7b7e)标签4Imple;
+        标签4=标签4Imple;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -814,7 +814,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签4.可视(true);
         final u6807u7b7eImpl 标签5Imple=new u6807u7b7eImpl(窗口8);
         Objects.initializeProperties(标签5Imple);
-        标签5=(u6807u7b7e)标签5Imple;
+        标签5=标签5Imple;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.327).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -830,7 +830,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签5.可视(true);
         final u6807u7b7eImpl 标签6Imple=new u6807u7b7eImpl(窗口8);
         Objects.initializeProperties(标签6Imple);
-        标签6=(u6807u7b7e)标签6Imple;
+        标签6=标签6Imple;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -846,7 +846,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签6.可视(true);
         final u6807u7b7eImpl 标签7Imple=new u6807u7b7eImpl(窗口8);
         Objects.initializeProperties(标签7Imple);
-        标签7=(u6807u7b7e)标签7Imple;
+        标签7=标签7Imple;
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -862,7 +862,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签7.可视(true);
         final u6807u7b7eImpl 标签8Imple=new u6807u7b7eImpl(窗口8);
         Objects.initializeProperties(标签8Imple);
-        标签8=(u6807u7b7e)标签8Imple;
+        标签8=标签8Imple;
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -878,7 +878,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签8.可视(true);
         final u6807u7b7eImpl 标签9Imple=new u6807u7b7eImpl(窗口8);
         Objects.initializeProperties(标签9Imple);
-        标签9=(u6807u7b7e)标签9Imple;
+        标签9=标签9Imple;
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -894,7 +894,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签9.可视(true);
         final u6807u7b7eImpl 标签10Imple=new u6807u7b7eImpl(窗口8);
         Objects.initializeProperties(标签10Imple);
-        标签10=(u6807u7b7e)标签10Imple;
+        标签10=标签10Imple;
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.327).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -910,7 +910,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签10.可视(true);
         final u6807u7b7eImpl 标签17Imple=new u6807u7b7eImpl(窗口8);
         Objects.initializeProperties(标签17Imple);
-        标签17=(u6807u7b7e)标签17Imple;
+        标签17=标签17Imple;
         标签17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -926,7 +926,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签17.可视(true);
         final u6807u7b7eImpl 标签18Imple=new u6807u7b7eImpl(窗口8);
         Objects.initializeProperties(标签18Imple);
-        标签18=(u6807u7b7e)标签18Imple;
+        标签18=标签18Imple;
         标签18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -942,13 +942,13 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签18.可视(true);
         final u65f6u949fImpl 时钟1Imple=new u65f6u949fImpl(窗口8);
         Objects.initializeProperties(时钟1Imple);
-        时钟1=(u65f6u949f)时钟1Imple;
+        时钟1=时钟1Imple;
         // The timer starts with period 0, so nothing is polled until a connection or a return from
         // 窗口9 sets 3000 ms.
         时钟1.时钟周期(0);
         final u7f16u8f91u6846Impl 编辑框11Imple=new u7f16u8f91u6846Impl(窗口8);
         Objects.initializeProperties(编辑框11Imple);
-        编辑框11=(u7f16u8f91u6846)编辑框11Imple;
+        编辑框11=编辑框11Imple;
         编辑框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.253).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.629).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -967,7 +967,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         编辑框11.可视(true);
         final u6807u7b7eImpl 标签11Imple=new u6807u7b7eImpl(窗口8);
         Objects.initializeProperties(标签11Imple);
-        标签11=(u6807u7b7e)标签11Imple;
+        标签11=标签11Imple;
         标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.629).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -983,13 +983,13 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签11.可视(true);
         final u5ba2u6237Impl 客户1Imple=new u5ba2u6237Impl(窗口8);
         Objects.initializeProperties(客户1Imple);
-        客户1=(u5ba2u6237)客户1Imple;
+        客户1=客户1Imple;
         final u5982u610fQQu5bf9u8bddu6846Impl 如意QQ对话框1Imple=new u5982u610fQQu5bf9u8bddu6846Impl(窗口8);
         Objects.initializeProperties(如意QQ对话框1Imple);
-        如意QQ对话框1=(u5982u610fQQu5bf9u8bddu6846)如意QQ对话框1Imple;
+        如意QQ对话框1=如意QQ对话框1Imple;
         final u5bf9u8bddu6846Impl 对话框1Imple=new u5bf9u8bddu6846Impl(窗口8);
         Objects.initializeProperties(对话框1Imple);
-        对话框1=(u5bf9u8bddu6846)对话框1Imple;
+        对话框1=对话框1Imple;
         // Events are registered before the 创建完毕 calls below, so 窗口8$创建完毕 can run once they fire.
         EventDispatcher.registerEvent(this,"窗口8","创建完毕");
         EventDispatcher.registerEvent(this,"客户1","连接断开");
