@@ -135,8 +135,8 @@ public class 窗口2 extends u7a97u53e3Impl{
 	 * disconnects. 窗口切换 is cleared before 断开连接 so that 连接断开 does not switch windows a second time.
 	 * The system's own key handling flag is passed back unchanged.
 	 */
-	public void 窗口2$按下某键 (int keyCode,BooleanReferenceParameter flag){
-		boolean 系统默认处理 = flag.get();
+	public void 窗口2$按下某键 (int keyCode,BooleanReferenceParameter handledRef){
+		boolean handled = handledRef.get();
 		//返回键
 		if( keyCode==4 ) {
 			CommonModule.数据窗口切换 = true;
@@ -147,7 +147,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 			窗口切换 = false;
 			mqtt通讯1.断开连接();
 		}
-		flag.set(系统默认处理);
+		handledRef.set(handled);
 	}
 
 	//资源读取
@@ -308,21 +308,21 @@ public class 窗口2 extends u7a97u53e3Impl{
 					// example "30" gives "3000W", and "130" also gives "3000W".
 					_size = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(_size, 2))).mul(ByteVariant.getByteVariant((byte) 100)).getString()+"W";
 					// The PV byte is hex characters 10 to 11. Only 24, 36, 48, 72 and 96 produce
-					// text; any other value leaves _batt empty, so the title ends with "/".
-					String _pv = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(_hex, 10, 2)));
-					String _batt = "";
-					if( _pv.equals("24") ) {
-						_batt = "PV：26-45V/电池：24V";
-					} else if( _pv.equals("36") ) {
-						_batt = "PV：39-62V/电池：36V";
-					} else if( _pv.equals("48") ) {
-						_batt = "PV：55-90V/电池：48V";
-					} else if( _pv.equals("72") ) {
-						_batt = "PV：85-130V/电池：72V";
-					} else if( _pv.equals("96") ) {
-						_batt = "PV：120-180V/电池：96V";
+					// text; any other value leaves _range empty, so the title ends with "/".
+					String _batteryVoltage = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(_hex, 10, 2)));
+					String _range = "";
+					if( _batteryVoltage.equals("24") ) {
+						_range = "PV：26-45V/电池：24V";
+					} else if( _batteryVoltage.equals("36") ) {
+						_range = "PV：39-62V/电池：36V";
+					} else if( _batteryVoltage.equals("48") ) {
+						_range = "PV：55-90V/电池：48V";
+					} else if( _batteryVoltage.equals("72") ) {
+						_range = "PV：85-130V/电池：72V";
+					} else if( _batteryVoltage.equals("96") ) {
+						_range = "PV：120-180V/电池：96V";
 					}
-					标签2.标题("型号："+_size+"/"+_batt);
+					标签2.标题("型号："+_size+"/"+_range);
 				} else {
 					// A whole frame is exactly 34 hex characters, which is 17 bytes. Anything
 					// shorter or longer goes to the merge branch below.
@@ -333,8 +333,8 @@ public class 窗口2 extends u7a97u53e3Impl{
 						// zeros in front.
 						String _bin = u8f6cu6362u64cdu4f5c.到二进制(((int) u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(_hex, 4, 4))));
 						if( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(_bin)).cmp(ByteVariant.getByteVariant((byte) 16)) != 0 ) {
-							int _i = ByteVariant.getByteVariant((byte) 16).sub(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(_bin))).getInteger();
-							for (int _e = 0; _e < _i; _e = IntegerVariant.getIntegerVariant(_e).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+							int _padding = ByteVariant.getByteVariant((byte) 16).sub(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(_bin))).getInteger();
+							for (int _n = 0; _n < _padding; _n = IntegerVariant.getIntegerVariant(_n).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 								_bin = "0"+_bin;
 							}
 						}
@@ -343,9 +343,9 @@ public class 窗口2 extends u7a97u53e3Impl{
 						String _by_Status = u6587u672cu64cdu4f5c.取文本中间(_bin, 0, 8);
 						String _by_Warn = u6587u672cu64cdu4f5c.取文本中间(_bin, 8, 8);
 						//检查状态字节
-						String _status = u6587u672cu64cdu4f5c.取文本中间(_by_Status, 0, 1);
-						String _z1 = u6587u672cu64cdu4f5c.取文本中间(_by_Status, 3, 1);
-						String _z2 = u6587u672cu64cdu4f5c.取文本中间(_by_Status, 2, 1);
+						String _limitBit = u6587u672cu64cdu4f5c.取文本中间(_by_Status, 0, 1);
+						String _batteryBit = u6587u672cu64cdu4f5c.取文本中间(_by_Status, 3, 1);
+						String _pvBit = u6587u672cu64cdu4f5c.取文本中间(_by_Status, 2, 1);
 						// Status bit at index 1 chooses between standby and working.
 						if( u6587u672cu64cdu4f5c.取文本中间(_by_Status, 1, 1).equals("1") ) {
 							编辑框10.内容("待机中");
@@ -353,49 +353,49 @@ public class 窗口2 extends u7a97u53e3Impl{
 							编辑框10.内容("工作中");
 						}
 						// These four checks are not exclusive. Later matches overwrite earlier
-						// ones, so a set _z2 bit wins over _z1. If neither bit is set, 编辑框5 keeps
+						// ones, so a set _pvBit bit wins over _batteryBit. If neither bit is set, 编辑框5 keeps
 						// its previous text.
-						if( _z1.equals("1")&&_status.equals("0") ) {
+						if( _batteryBit.equals("1")&&_limitBit.equals("0") ) {
 							编辑框5.内容("电池恒功率");
 						}
-						if( _z1.equals("1")&&_status.equals("1") ) {
+						if( _batteryBit.equals("1")&&_limitBit.equals("1") ) {
 							编辑框5.内容("电池防逆流");
 						}
-						if( _z2.equals("1")&&_status.equals("0") ) {
+						if( _pvBit.equals("1")&&_limitBit.equals("0") ) {
 							编辑框5.内容("光伏模式");
 						}
-						if( _z2.equals("1")&&_status.equals("1") ) {
+						if( _pvBit.equals("1")&&_limitBit.equals("1") ) {
 							编辑框5.内容("光伏防逆流");
 						}
 						//检查错误字节
-						String _Verr = u6587u672cu64cdu4f5c.取文本中间(_by_Warn, 6, 1);
-						String _Verm = u6587u672cu64cdu4f5c.取文本中间(_by_Warn, 5, 1);
-						String _Verl = u6587u672cu64cdu4f5c.取文本中间(_by_Warn, 3, 1);
-						String _Verh = u6587u672cu64cdu4f5c.取文本中间(_by_Warn, 4, 1);
-						String _temh = u6587u672cu64cdu4f5c.取文本中间(_by_Warn, 2, 1);
+						String _dcLowBit = u6587u672cu64cdu4f5c.取文本中间(_by_Warn, 6, 1);
+						String _dcHighBit = u6587u672cu64cdu4f5c.取文本中间(_by_Warn, 5, 1);
+						String _acLowBit = u6587u672cu64cdu4f5c.取文本中间(_by_Warn, 3, 1);
+						String _acHighBit = u6587u672cu64cdu4f5c.取文本中间(_by_Warn, 4, 1);
+						String _overheatBit = u6587u672cu64cdu4f5c.取文本中间(_by_Warn, 2, 1);
 						String _conn = u6587u672cu64cdu4f5c.取文本中间(_by_Warn, 1, 1);
 						// The error box is cleared before the checks so an old message does not
 						// stay. When several bits are set, the last matching check wins, in this
 						// order: DC low, AC low, DC high, AC high, temperature.
 						编辑框11.删除文本(0, u6587u672cu64cdu4f5c.取文本长度(编辑框11.内容()));
 						//显示设备温度
-						String _wd = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(_hex, 30, 2)));
-						编辑框8.内容(u6587u672cu64cdu4f5c.取文本左边(_wd, 4)+"℃");
-						if( _Verr.equals("1") ) {
+						String _temperature = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(_hex, 30, 2)));
+						编辑框8.内容(u6587u672cu64cdu4f5c.取文本左边(_temperature, 4)+"℃");
+						if( _dcLowBit.equals("1") ) {
 							编辑框11.内容("DC电压偏低");
 						}
-						if( _Verl.equals("1") ) {
+						if( _acLowBit.equals("1") ) {
 							编辑框11.内容("AC电压偏低");
 						}
-						if( _Verm.equals("1") ) {
+						if( _dcHighBit.equals("1") ) {
 							编辑框11.内容("DC电压偏高");
 						}
-						if( _Verh.equals("1") ) {
+						if( _acHighBit.equals("1") ) {
 							编辑框11.内容("AC电压偏高");
 						}
 						// The over-temperature message needs both the warning bit and a reading
 						// above 55. A set bit at 55 or below shows nothing for temperature.
-						if( IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(_wd)).cmp(ByteVariant.getByteVariant((byte) 55)) > 0&&_temh.equals("1") ) {
+						if( IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(_temperature)).cmp(ByteVariant.getByteVariant((byte) 55)) > 0&&_overheatBit.equals("1") ) {
 							编辑框11.内容("温度过高");
 						}
 						if( _conn.equals("1") ) {
@@ -404,14 +404,14 @@ public class 窗口2 extends u7a97u53e3Impl{
 							编辑框9.内容("未连接");
 						}
 						//显示DC电压
-						String _ACV = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(_hex, 8, 4)));
-						编辑框1.内容(u6587u672cu64cdu4f5c.取文本中间(u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(_ACV, 4))).mul(DoubleVariant.getDoubleVariant(0.1d)).getDouble()), 0, 4)+"V");
+						String _dcVoltage = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(_hex, 8, 4)));
+						编辑框1.内容(u6587u672cu64cdu4f5c.取文本中间(u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(_dcVoltage, 4))).mul(DoubleVariant.getDoubleVariant(0.1d)).getDouble()), 0, 4)+"V");
 						//显示DC电流
-						String _ACA = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(_hex, 12, 4)));
-						编辑框6.内容(u6587u672cu64cdu4f5c.取文本中间(u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(_ACA, 4))).mul(DoubleVariant.getDoubleVariant(0.1d)).getDouble()), 0, 4)+"A");
+						String _dcCurrent = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(_hex, 12, 4)));
+						编辑框6.内容(u6587u672cu64cdu4f5c.取文本中间(u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(_dcCurrent, 4))).mul(DoubleVariant.getDoubleVariant(0.1d)).getDouble()), 0, 4)+"A");
 						//显示AC电压
-						String _DCV = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(_hex, 16, 4)));
-						编辑框2.内容(u6587u672cu64cdu4f5c.取文本左边(_DCV, 4)+"V");
+						String _acVoltage = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(_hex, 16, 4)));
+						编辑框2.内容(u6587u672cu64cdu4f5c.取文本左边(_acVoltage, 4)+"V");
 						//显示市电频率
 						String _Hz = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(_hex, 20, 2)));
 						编辑框7.内容(u6587u672cu64cdu4f5c.取文本左边(_Hz, 4)+"HZ");
@@ -430,58 +430,58 @@ public class 窗口2 extends u7a97u53e3Impl{
 						if( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(接收数据1)).cmp(ByteVariant.getByteVariant((byte) 34)) == 0 ) {
 							String _bin = u8f6cu6362u64cdu4f5c.到二进制(((int) u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(接收数据1, 4, 4))));
 							if( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(_bin)).cmp(ByteVariant.getByteVariant((byte) 16)) != 0 ) {
-								int _i = ByteVariant.getByteVariant((byte) 16).sub(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(_bin))).getInteger();
-								for (int _e = 0; _e < _i; _e = IntegerVariant.getIntegerVariant(_e).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+								int _padding = ByteVariant.getByteVariant((byte) 16).sub(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(_bin))).getInteger();
+								for (int _n = 0; _n < _padding; _n = IntegerVariant.getIntegerVariant(_n).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 									_bin = "0"+_bin;
 								}
 							}
 							String _by_Status = u6587u672cu64cdu4f5c.取文本中间(_bin, 0, 8);
 							String _by_Warn = u6587u672cu64cdu4f5c.取文本中间(_bin, 8, 8);
 							//检查状态字节
-							String _status = u6587u672cu64cdu4f5c.取文本中间(_by_Status, 0, 1);
-							String _z1 = u6587u672cu64cdu4f5c.取文本中间(_by_Status, 3, 1);
-							String _z2 = u6587u672cu64cdu4f5c.取文本中间(_by_Status, 2, 1);
+							String _limitBit = u6587u672cu64cdu4f5c.取文本中间(_by_Status, 0, 1);
+							String _batteryBit = u6587u672cu64cdu4f5c.取文本中间(_by_Status, 3, 1);
+							String _pvBit = u6587u672cu64cdu4f5c.取文本中间(_by_Status, 2, 1);
 							if( u6587u672cu64cdu4f5c.取文本中间(_by_Status, 1, 1).equals("1") ) {
 								编辑框10.内容("待机中");
 							} else {
 								编辑框10.内容("工作中");
 							}
-							if( _z1.equals("1")&&_status.equals("0") ) {
+							if( _batteryBit.equals("1")&&_limitBit.equals("0") ) {
 								编辑框5.内容("电池恒功率");
 							}
-							if( _z1.equals("1")&&_status.equals("1") ) {
+							if( _batteryBit.equals("1")&&_limitBit.equals("1") ) {
 								编辑框5.内容("电池防逆流");
 							}
-							if( _z2.equals("1")&&_status.equals("0") ) {
+							if( _pvBit.equals("1")&&_limitBit.equals("0") ) {
 								编辑框5.内容("光伏模式");
 							}
-							if( _z2.equals("1")&&_status.equals("1") ) {
+							if( _pvBit.equals("1")&&_limitBit.equals("1") ) {
 								编辑框5.内容("光伏防逆流");
 							}
 							//检查错误字节
-							String _Verr = u6587u672cu64cdu4f5c.取文本中间(_by_Warn, 6, 1);
-							String _Verm = u6587u672cu64cdu4f5c.取文本中间(_by_Warn, 5, 1);
-							String _Verl = u6587u672cu64cdu4f5c.取文本中间(_by_Warn, 3, 1);
-							String _Verh = u6587u672cu64cdu4f5c.取文本中间(_by_Warn, 4, 1);
-							String _temh = u6587u672cu64cdu4f5c.取文本中间(_by_Warn, 2, 1);
+							String _dcLowBit = u6587u672cu64cdu4f5c.取文本中间(_by_Warn, 6, 1);
+							String _dcHighBit = u6587u672cu64cdu4f5c.取文本中间(_by_Warn, 5, 1);
+							String _acLowBit = u6587u672cu64cdu4f5c.取文本中间(_by_Warn, 3, 1);
+							String _acHighBit = u6587u672cu64cdu4f5c.取文本中间(_by_Warn, 4, 1);
+							String _overheatBit = u6587u672cu64cdu4f5c.取文本中间(_by_Warn, 2, 1);
 							String _conn = u6587u672cu64cdu4f5c.取文本中间(_by_Warn, 1, 1);
 							//显示设备温度
-							String _wd = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(接收数据1, 30, 2)));
-							编辑框8.内容(u6587u672cu64cdu4f5c.取文本左边(_wd, 4)+"℃");
+							String _temperature = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(接收数据1, 30, 2)));
+							编辑框8.内容(u6587u672cu64cdu4f5c.取文本左边(_temperature, 4)+"℃");
 							编辑框11.删除文本(0, u6587u672cu64cdu4f5c.取文本长度(编辑框11.内容()));
-							if( _Verr.equals("1") ) {
+							if( _dcLowBit.equals("1") ) {
 								编辑框11.内容("DC电压偏低");
 							}
-							if( _Verl.equals("1") ) {
+							if( _acLowBit.equals("1") ) {
 								编辑框11.内容("AC电压偏低");
 							}
-							if( _Verm.equals("1") ) {
+							if( _dcHighBit.equals("1") ) {
 								编辑框11.内容("DC电压偏高");
 							}
-							if( _Verh.equals("1") ) {
+							if( _acHighBit.equals("1") ) {
 								编辑框11.内容("AC电压偏高");
 							}
-							if( IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(_wd)).cmp(ByteVariant.getByteVariant((byte) 55)) > 0&&_temh.equals("1") ) {
+							if( IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(_temperature)).cmp(ByteVariant.getByteVariant((byte) 55)) > 0&&_overheatBit.equals("1") ) {
 								编辑框11.内容("温度过高");
 							}
 							if( _conn.equals("1") ) {
@@ -490,14 +490,14 @@ public class 窗口2 extends u7a97u53e3Impl{
 								编辑框9.内容("未连接");
 							}
 							//显示DC电压
-							String _ACV = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(接收数据1, 8, 4)));
-							编辑框1.内容(u6587u672cu64cdu4f5c.取文本中间(u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(_ACV, 4))).mul(DoubleVariant.getDoubleVariant(0.1d)).getDouble()), 0, 4)+"V");
+							String _dcVoltage = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(接收数据1, 8, 4)));
+							编辑框1.内容(u6587u672cu64cdu4f5c.取文本中间(u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(_dcVoltage, 4))).mul(DoubleVariant.getDoubleVariant(0.1d)).getDouble()), 0, 4)+"V");
 							//显示DC电流
-							String _ACA = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(接收数据1, 12, 4)));
-							编辑框6.内容(u6587u672cu64cdu4f5c.取文本中间(u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(_ACA, 4))).mul(DoubleVariant.getDoubleVariant(0.1d)).getDouble()), 0, 4)+"A");
+							String _dcCurrent = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(接收数据1, 12, 4)));
+							编辑框6.内容(u6587u672cu64cdu4f5c.取文本中间(u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(_dcCurrent, 4))).mul(DoubleVariant.getDoubleVariant(0.1d)).getDouble()), 0, 4)+"A");
 							//显示AC电压
-							String _DCV = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(接收数据1, 16, 4)));
-							编辑框2.内容(u6587u672cu64cdu4f5c.取文本左边(_DCV, 4)+"V");
+							String _acVoltage = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(接收数据1, 16, 4)));
+							编辑框2.内容(u6587u672cu64cdu4f5c.取文本左边(_acVoltage, 4)+"V");
 							//显示市电频率
 							String _Hz = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(接收数据1, 20, 2)));
 							编辑框7.内容(u6587u672cu64cdu4f5c.取文本左边(_Hz, 4)+"HZ");
