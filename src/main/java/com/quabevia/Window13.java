@@ -143,17 +143,17 @@ public class Window13 extends u7a97u53e3Impl {
      * the window switches back; otherwise the timer would keep sending on a connection that no
      * other window expects.
      */
-    public void 窗口13$按下某键(int key,BooleanReferenceParameter consumed)
+    public void 窗口13$按下某键(int keyCode,BooleanReferenceParameter handledRef)
     {
-        boolean _consumed_ = consumed.get();
-        if (key == 4) {
+        boolean handled = handledRef.get();
+        if (keyCode == 4) {
             时钟1.时钟周期(0);
             客户1.断开连接();
             窗口13.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);//移动特效
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
-        // The consumed flag is written back unchanged, so the key is not marked as handled here.
-        consumed.set(_consumed_);
+        // The handled flag is written back unchanged, so the key is not marked as handled here.
+        handledRef.set(handled);
     }
 
     public void 窗口13$创建完毕()
@@ -303,11 +303,11 @@ public class Window13 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.是否为当前窗口((u7a97u53e3Impl) 窗口13)) {
             // 收到数据进行处理
 
-            String re = u6587u672cu64cdu4f5c.删首尾空(u8f6cu6362u64cdu4f5c.字节集到十六进制(data));
+            String hex = u6587u672cu64cdu4f5c.删首尾空(u8f6cu6362u64cdu4f5c.字节集到十六进制(data));
             // Only frames whose trimmed hex text is exactly 34 characters (17 bytes) are parsed;
             // any other length is dropped without a reply, so the polling cycle just waits for the
             // next tick.
-            if ((Integer)u6587u672cu64cdu4f5c.取文本长度(re) == 34) {
+            if ((Integer)u6587u672cu64cdu4f5c.取文本长度(hex) == 34) {
                 // 规格 selects which reply is expected. It is true right after connecting, while the
                 // model query is outstanding. Once a non-zero model byte arrives it turns false,
                 // and every later frame is read as a status frame.
@@ -315,10 +315,10 @@ public class Window13 extends u7a97u53e3Impl {
 
                     // The byte at hex offset 8 is converted to decimal text. For example, "14"
                     // gives "20".
-                    String v6 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(re, 8, 2)));
+                    String powerCode = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(hex, 8, 2)));
                     // A zero model byte means the device has not answered usefully yet, so the
                     // model query is sent again and 规格 stays true.
-                    if (u6587u672cu64cdu4f5c.删首尾空(v6).equals("0")) {
+                    if (u6587u672cu64cdu4f5c.删首尾空(powerCode).equals("0")) {
                         客户1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("5503000000000000000000FC"));
                     } else {
 
@@ -330,56 +330,56 @@ public class Window13 extends u7a97u53e3Impl {
                         时钟1.时钟周期(3000);
                         客户1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("5501000000000000000000FE"));
                     }
-                    u6587u672cu64cdu4f5c.取文本左边(v6, 1).equals("2");
+                    u6587u672cu64cdu4f5c.取文本左边(powerCode, 1).equals("2");
 
                     // The power rating is the last two decimal digits of the model byte times 100.
                     // For example, model byte 20 gives 20 × 100 = "2000W". A one-digit value such
                     // as 5 gives "500W".
-                    int v = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(v6, 2));
-                    String vv = IntegerVariant.getIntegerVariant(v).mul(ByteVariant.getByteVariant((byte)100)).getString() + "W";
+                    int powerHundreds = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(powerCode, 2));
+                    String power = IntegerVariant.getIntegerVariant(powerHundreds).mul(ByteVariant.getByteVariant((byte)100)).getString() + "W";
                     // The byte at hex offset 10 holds the battery voltage class in decimal. Only
-                    // 24, 36, 48, 72 and 96 map to a text; any other value leaves v5 empty, and
+                    // 24, 36, 48, 72 and 96 map to a text; any other value leaves voltageRange empty, and
                     // the title shows only the wattage.
-                    String v1 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(re, 10, 2)));
+                    String batteryVoltage = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(hex, 10, 2)));
 
 
-                    String v5 = "";
-                    if(v1.equals("24")){v5="PV：26-45V/Battery：24V";}
-                    else if(v1.equals("36")){v5="PV：39-62V/Battery：36V";}
-                    else if(v1.equals("48")){v5="PV：55-90V/Battery：48V";}
-                    else if(v1.equals("72")){v5="PV：85-130V/Battery：72V";}
-                    else if(v1.equals("96")){v5="PV：120-180V/Battery：96V";}
-                    标签2.标题("Model：" + vv + "/" + v5);
+                    String voltageRange = "";
+                    if(batteryVoltage.equals("24")){voltageRange="PV：26-45V/Battery：24V";}
+                    else if(batteryVoltage.equals("36")){voltageRange="PV：39-62V/Battery：36V";}
+                    else if(batteryVoltage.equals("48")){voltageRange="PV：55-90V/Battery：48V";}
+                    else if(batteryVoltage.equals("72")){voltageRange="PV：85-130V/Battery：72V";}
+                    else if(batteryVoltage.equals("96")){voltageRange="PV：120-180V/Battery：96V";}
+                    标签2.标题("Model：" + power + "/" + voltageRange);
 
                 } else {
 
                     // The status word is the 4 hex characters at offset 4, turned into a binary
                     // string without leading zeros. For example, "0105" gives "100000101" (9
                     // characters).
-                    String adaptingFrequency = u8f6cu6362u64cdu4f5c.到二进制((int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(re, 4, 4)));
+                    String statusBits = u8f6cu6362u64cdu4f5c.到二进制((int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(hex, 4, 4)));
                     // 左侧补0到16位
-                    if ((Integer)(u6587u672cu64cdu4f5c.取文本长度(adaptingFrequency)) != 16) {
-                        String gm = "0";
+                    if ((Integer)(u6587u672cu64cdu4f5c.取文本长度(statusBits)) != 16) {
+                        String padDigit = "0";
                         // Padding restores a fixed 16-bit width so bit positions can be read by
                         // index. In the example, 7 zeros are prepended to give "0000000100000101".
                         // The loop runs zero times if the length is already 16; it also runs zero
                         // times if the string were somehow longer.
-                        int padCount = 16 - u6587u672cu64cdu4f5c.取文本长度(adaptingFrequency);
+                        int padCount = 16 - u6587u672cu64cdu4f5c.取文本长度(statusBits);
                         for(int i=0; i<padCount; i++) {
-                            adaptingFrequency = gm + adaptingFrequency;
+                            statusBits = padDigit + statusBits;
 
                         }
                     }
-                    // Index 0 is the most significant bit. adaptingFrequency1 is the high byte and
-                    // adaptingFrequency2 is the low byte.
-                    String adaptingFrequency1 = u6587u672cu64cdu4f5c.取文本中间(adaptingFrequency, 0, 8);
-                    String adaptingFrequency2 = u6587u672cu64cdu4f5c.取文本中间(adaptingFrequency, 8, 8);
+                    // Index 0 is the most significant bit. highByte is the high byte and
+                    // lowByte is the low byte.
+                    String highByte = u6587u672cu64cdu4f5c.取文本中间(statusBits, 0, 8);
+                    String lowByte = u6587u672cu64cdu4f5c.取文本中间(statusBits, 8, 8);
                     // High byte, read from the left: bit 0 is the mode, bit 1 is standby, bit 2 is
                     // the PV flag, and bit 3 is the battery flag.
-                    String workmode = u6587u672cu64cdu4f5c.取文本中间(adaptingFrequency1, 0, 1);
-                    String workmodeFlag = u6587u672cu64cdu4f5c.取文本中间(adaptingFrequency1, 3, 1);
-                    String acDcXzFlag = u6587u672cu64cdu4f5c.取文本中间(adaptingFrequency1, 2, 1);
-                    String standbyFlag = u6587u672cu64cdu4f5c.取文本中间(adaptingFrequency1, 1, 1);
+                    String limitFlag = u6587u672cu64cdu4f5c.取文本中间(highByte, 0, 1);
+                    String batteryFlag = u6587u672cu64cdu4f5c.取文本中间(highByte, 3, 1);
+                    String pvFlag = u6587u672cu64cdu4f5c.取文本中间(highByte, 2, 1);
+                    String standbyFlag = u6587u672cu64cdu4f5c.取文本中间(highByte, 1, 1);
                     if (standbyFlag.equals("1")) {
                         编辑框10.内容("standby");
                     } else {
@@ -388,33 +388,33 @@ public class Window13 extends u7a97u53e3Impl {
                     // These four checks are not exclusive. When several flags are set, the last
                     // matching one wins, so PV texts take precedence over battery texts. When no
                     // flag is set, 编辑框5 keeps its previous text.
-                    if (workmodeFlag.equals("1") && workmode.equals("0")) {
+                    if (batteryFlag.equals("1") && limitFlag.equals("0")) {
                         编辑框5.内容("Battery C.P");
                     }
-                    if (workmodeFlag.equals("1") && workmode.equals("1")) {
+                    if (batteryFlag.equals("1") && limitFlag.equals("1")) {
                         编辑框5.内容("Battery Limit");
                     }
-                    if (acDcXzFlag.equals("1") && workmode.equals("0")) {
+                    if (pvFlag.equals("1") && limitFlag.equals("0")) {
                         编辑框5.内容("PV Mode");
                     }
-                    if (acDcXzFlag.equals("1") && workmode.equals("1")) {
+                    if (pvFlag.equals("1") && limitFlag.equals("1")) {
                         编辑框5.内容("PV Limit Mode");
                     }
                     // Low byte, read from the left: bit 1 is connection, bit 2 is overheat, bit 3
                     // is AC under-voltage, bit 4 is AC over-voltage, bit 5 is DC over-voltage, and
                     // bit 6 is DC under-voltage. Bits 0 and 7 are not read.
-                    String Flag12 = u6587u672cu64cdu4f5c.取文本中间(adaptingFrequency2, 6, 1);
-                    String dcOverVFlag = u6587u672cu64cdu4f5c.取文本中间(adaptingFrequency2, 5, 1);
-                    String acUnderVFlag = u6587u672cu64cdu4f5c.取文本中间(adaptingFrequency2, 3, 1);
-                    String acOverVFlag = u6587u672cu64cdu4f5c.取文本中间(adaptingFrequency2, 4, 1);
-                    String overHeatFlag = u6587u672cu64cdu4f5c.取文本中间(adaptingFrequency2, 2, 1);
-                    String connectionFlag = u6587u672cu64cdu4f5c.取文本中间(adaptingFrequency2, 1, 1);
+                    String dcUnderVFlag = u6587u672cu64cdu4f5c.取文本中间(lowByte, 6, 1);
+                    String dcOverVFlag = u6587u672cu64cdu4f5c.取文本中间(lowByte, 5, 1);
+                    String acUnderVFlag = u6587u672cu64cdu4f5c.取文本中间(lowByte, 3, 1);
+                    String acOverVFlag = u6587u672cu64cdu4f5c.取文本中间(lowByte, 4, 1);
+                    String overHeatFlag = u6587u672cu64cdu4f5c.取文本中间(lowByte, 2, 1);
+                    String connectionFlag = u6587u672cu64cdu4f5c.取文本中间(lowByte, 1, 1);
                     // The error field is emptied first so a cleared fault disappears. Each
                     // following check replaces the text rather than appending, so only one fault
                     // is shown. Priority rises down the list, with overheat last and therefore
                     // shown when several faults are set.
                     编辑框11.删除文本(0, u6587u672cu64cdu4f5c.取文本长度(编辑框11.内容()));
-                    if (Flag12.equals("1")) {
+                    if (dcUnderVFlag.equals("1")) {
                         编辑框11.内容("DC voltage too low");
 
                     }
@@ -443,49 +443,49 @@ public class Window13 extends u7a97u53e3Impl {
                     // example, "01F4" gives 500, then 50.0, shown as "50.0V". The decimal text is
                     // cut to 4 digits before scaling, so a value of 5 digits or more loses its
                     // trailing digits.
-                    String hexstr1 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(re, 8, 4)));
+                    String dcVoltageText = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(hex, 8, 4)));
 
-                    double v112121 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(hexstr1, 4));
-                    double bb112 = v112121 * 0.1;
+                    double dcVoltageTenths = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(dcVoltageText, 4));
+                    double dcVoltage = dcVoltageTenths * 0.1;
                     // The formatted value is cut to 4 characters. For example, 123.4 is shown as
                     // "123.", and a floating-point result such as 12.300000000000001 becomes
                     // "12.3".
-                    编辑框1.内容(u6587u672cu64cdu4f5c.取文本中间(u8f6cu6362u64cdu4f5c.到文本(bb112), 0, 4) + "V");
+                    编辑框1.内容(u6587u672cu64cdu4f5c.取文本中间(u8f6cu6362u64cdu4f5c.到文本(dcVoltage), 0, 4) + "V");
 
                     // DC current is the 16-bit value at hex offset 12 in tenths of an ampere, with
                     // the same 4-digit and 4-character cuts as the voltage above.
-                    String hexstr112 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(re, 12, 4)));
+                    String dcCurrentText = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(hex, 12, 4)));
 
-                    double v2 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(hexstr112, 4));
-                    double bb = v2 * 0.1;
-                    编辑框6.内容(u6587u672cu64cdu4f5c.取文本中间(u8f6cu6362u64cdu4f5c.到文本(bb), 0, 4) + "A");
+                    double dcCurrentTenths = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(dcCurrentText, 4));
+                    double dcCurrent = dcCurrentTenths * 0.1;
+                    编辑框6.内容(u6587u672cu64cdu4f5c.取文本中间(u8f6cu6362u64cdu4f5c.到文本(dcCurrent), 0, 4) + "A");
                     // AC voltage is the 16-bit value at hex offset 16, shown in whole volts
                     // without scaling.
-                    String hexstr2 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(re, 16, 4)));
+                    String acVoltage = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(hex, 16, 4)));
 
-                    编辑框2.内容(u6587u672cu64cdu4f5c.取文本左边(hexstr2, 4) + "V");
+                    编辑框2.内容(u6587u672cu64cdu4f5c.取文本左边(acVoltage, 4) + "V");
 
                     // AC frequency is the single byte at hex offset 20, shown in whole hertz.
-                    String hexstr3 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(re, 20, 2)));
+                    String acFrequency = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(hex, 20, 2)));
 
-                    编辑框7.内容(u6587u672cu64cdu4f5c.取文本左边(hexstr3, 4) + "HZ");
+                    编辑框7.内容(u6587u672cu64cdu4f5c.取文本左边(acFrequency, 4) + "HZ");
 
                     // Real power is the 16-bit value at hex offset 22, shown in whole watts.
-                    String apower = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(re, 22, 4)));
+                    String apower = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(hex, 22, 4)));
 
                     编辑框3.内容(u6587u672cu64cdu4f5c.取文本左边(apower, 4) + "W");
 
                     // Total energy is the 16-bit value at hex offset 26 in tenths of a kWh. For
                     // example, 12345 gives "1234.5KWH". Up to 5 digits are kept, which covers the
                     // full 16-bit range (at most 65535).
-                    String hexstr5 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(re, 26, 4)));
+                    String energy = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(hex, 26, 4)));
 
-                    编辑框4.内容(Double.toString(ConvHelpers.string2double(u6587u672cu64cdu4f5c.取文本左边(hexstr5, 5)) / 10.0) + "KWH");
+                    编辑框4.内容(Double.toString(ConvHelpers.string2double(u6587u672cu64cdu4f5c.取文本左边(energy, 5)) / 10.0) + "KWH");
 
                     // Temperature is the single byte at hex offset 30, shown in whole degrees.
-                    String hexstr4 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(re, 30, 2)));
+                    String temperature = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(hex, 30, 2)));
 
-                    编辑框8.内容(u6587u672cu64cdu4f5c.取文本左边(hexstr4, 4) + "℃");
+                    编辑框8.内容(u6587u672cu64cdu4f5c.取文本左边(temperature, 4) + "℃");
                 }
 
             }
@@ -498,14 +498,14 @@ public class Window13 extends u7a97u53e3Impl {
      * and the result arrives in 客户1$连接完毕.
      * Cancelling leaves this window.
      */
-    public void 对话框1$输入框被单击(boolean irCode, String content)
+    public void 对话框1$输入框被单击(boolean confirmed, String content)
     {
-        if (irCode) {
-            String[] address1 = u6587u672cu64cdu4f5c.分割文本(content, ":");
+        if (confirmed) {
+            String[] addressParts = u6587u672cu64cdu4f5c.分割文本(content, ":");
             // The address is kept before connecting, so a failed attempt shows the same text again
             // when the prompt reopens.
             地址 = content;
-            客户1.连接服务器(address1[0], ConvHelpers.string2integer(address1.length > 1 ? address1[1] : ""), 5000);
+            客户1.连接服务器(addressParts[0], ConvHelpers.string2integer(addressParts.length > 1 ? addressParts[1] : ""), 5000);
         } else {
             窗口13.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);//移动特效
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
@@ -516,9 +516,9 @@ public class Window13 extends u7a97u53e3Impl {
      * Index 0 is the first button, "Reconnect". Any other index, as with "Cancel", returns to the
      * main window.
      */
-    public void 对话框1$信息框2被单击(int infoIndex)
+    public void 对话框1$信息框2被单击(int buttonIndex)
     {
-        if (infoIndex == 0) {
+        if (buttonIndex == 0) {
             对话框1.输入框("Please connect to the WIFI AP and enter the IP address and port number", 地址);
         } else {
             窗口13.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);//移动特效

@@ -137,12 +137,12 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
     
     //---###_事件代码开始_###---
     public void 窗口8$按下某键(int keyCode,
-            final BooleanReferenceParameter __返回值
+            final BooleanReferenceParameter handledRef
     		)
     {
     	// The incoming return value is written back unchanged at the end, so this handler never
     	// alters how the key is handled further.
-    	final boolean returnValue=__返回值.get();
+    	final boolean handled=handledRef.get();
     	//---###_方法体开始_###---
     	//当用户按下某个键时产生此事件,keyCode参数即为键码.
     	//按返回键(4)时停止时钟、断开连接并返回主窗口
@@ -156,7 +156,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
     	}
     	
     	//---###_方法体结束_###---
-        __返回值.set(returnValue);
+        handledRef.set(handled);
     }
 
     public void 窗口8$创建完毕()
@@ -427,11 +427,11 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         	// The text is split at ":". The first part is the host and the second is the port,
         	// with a 5000 connect timeout. Text without ":" has no port and is read as port 0, which
         	// fails to connect like any wrong port and offers 重新连接.
-        	String[] 资源=u6587u672cu64cdu4f5c.分割文本(l返回内容,":");
+        	String[] 地址部分=u6587u672cu64cdu4f5c.分割文本(l返回内容,":");
         	// The full address:port text is kept so it can be saved on success and offered again
         	// on retry.
         	地址 = l返回内容;
-        	客户1.连接服务器(资源[0],ConvHelpers.string2integer(资源.length>1 ? 资源[1] : ""),5000);
+        	客户1.连接服务器(地址部分[0],ConvHelpers.string2integer(地址部分.length>1 ? 地址部分[1] : ""),5000);
     	}else{
     		窗口8.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
     		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
@@ -474,9 +474,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         窗口8.布局(IntegerVariant.getIntegerVariant(4));
         窗口8.显示方式(1);
         窗口8.可否滚动(false);
-        final u6807u7b7eImpl 标签1Imple=new u6807u7b7eImpl(窗口8);
-        Objects.initializeProperties(标签1Imple);
-        标签1=标签1Imple;
+        final u6807u7b7eImpl 标签1Impl=new u6807u7b7eImpl(窗口8);
+        Objects.initializeProperties(标签1Impl);
+        标签1=标签1Impl;
         // Every position and size is a fraction of the screen: widths use screen width, and
         // heights use screen height without the navigation bar minus the status bar. For example
         // 0.125 × 1080 gives 135.
@@ -493,9 +493,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签1.字体大小(14f);
         标签1.透明度(0xFF);
         标签1.可视(true);
-        final u56feu7247u6846Impl 图片框1Imple=new u56feu7247u6846Impl(窗口8);
-        Objects.initializeProperties(图片框1Imple);
-        图片框1=图片框1Imple;
+        final u56feu7247u6846Impl 图片框1Impl=new u56feu7247u6846Impl(窗口8);
+        Objects.initializeProperties(图片框1Impl);
+        图片框1=图片框1Impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -504,9 +504,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         图片框1.显示方式(1);
         图片框1.图像("fht.png");
         图片框1.可视(true);
-        final u6807u7b7eImpl 标签2Imple=new u6807u7b7eImpl(窗口8);
-        Objects.initializeProperties(标签2Imple);
-        标签2=标签2Imple;
+        final u6807u7b7eImpl 标签2Impl=new u6807u7b7eImpl(窗口8);
+        Objects.initializeProperties(标签2Impl);
+        标签2=标签2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -520,9 +520,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签2.字体大小(12f);
         标签2.透明度(0xFF);
         标签2.可视(true);
-        final u6807u7b7eImpl 标签3Imple=new u6807u7b7eImpl(窗口8);
-        Objects.initializeProperties(标签3Imple);
-        标签3=标签3Imple;
+        final u6807u7b7eImpl 标签3Impl=new u6807u7b7eImpl(窗口8);
+        Objects.initializeProperties(标签3Impl);
+        标签3=标签3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -536,9 +536,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签3.字体大小(9f);
         标签3.透明度(0xFF);
         标签3.可视(true);
-        final u6807u7b7eImpl 标签14Imple=new u6807u7b7eImpl(窗口8);
-        Objects.initializeProperties(标签14Imple);
-        标签14=标签14Imple;
+        final u6807u7b7eImpl 标签14Impl=new u6807u7b7eImpl(窗口8);
+        Objects.initializeProperties(标签14Impl);
+        标签14=标签14Impl;
         标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.754).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -552,9 +552,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签14.字体大小(9f);
         标签14.透明度(0xFF);
         标签14.可视(true);
-        final u7f16u8f91u6846Impl 编辑框1Imple=new u7f16u8f91u6846Impl(窗口8);
-        Objects.initializeProperties(编辑框1Imple);
-        编辑框1=编辑框1Imple;
+        final u7f16u8f91u6846Impl 编辑框1Impl=new u7f16u8f91u6846Impl(窗口8);
+        Objects.initializeProperties(编辑框1Impl);
+        编辑框1=编辑框1Impl;
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -571,9 +571,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         编辑框1.背景图片2(R.drawable.dcdy);
         编辑框1.透明度(100);
         编辑框1.可视(true);
-        final u7f16u8f91u6846Impl 编辑框2Imple=new u7f16u8f91u6846Impl(窗口8);
-        Objects.initializeProperties(编辑框2Imple);
-        编辑框2=编辑框2Imple;
+        final u7f16u8f91u6846Impl 编辑框2Impl=new u7f16u8f91u6846Impl(窗口8);
+        Objects.initializeProperties(编辑框2Impl);
+        编辑框2=编辑框2Impl;
         编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -590,9 +590,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         编辑框2.背景图片2(R.drawable.dcdy);
         编辑框2.透明度(100);
         编辑框2.可视(true);
-        final u7f16u8f91u6846Impl 编辑框3Imple=new u7f16u8f91u6846Impl(窗口8);
-        Objects.initializeProperties(编辑框3Imple);
-        编辑框3=编辑框3Imple;
+        final u7f16u8f91u6846Impl 编辑框3Impl=new u7f16u8f91u6846Impl(窗口8);
+        Objects.initializeProperties(编辑框3Impl);
+        编辑框3=编辑框3Impl;
         编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.327).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -609,9 +609,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         编辑框3.背景图片2(R.drawable.dcdy);
         编辑框3.透明度(100);
         编辑框3.可视(true);
-        final u7f16u8f91u6846Impl 编辑框4Imple=new u7f16u8f91u6846Impl(窗口8);
-        Objects.initializeProperties(编辑框4Imple);
-        编辑框4=编辑框4Imple;
+        final u7f16u8f91u6846Impl 编辑框4Impl=new u7f16u8f91u6846Impl(窗口8);
+        Objects.initializeProperties(编辑框4Impl);
+        编辑框4=编辑框4Impl;
         编辑框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -628,9 +628,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         编辑框4.背景图片2(R.drawable.dcdy);
         编辑框4.透明度(100);
         编辑框4.可视(true);
-        final u7f16u8f91u6846Impl 编辑框5Imple=new u7f16u8f91u6846Impl(窗口8);
-        Objects.initializeProperties(编辑框5Imple);
-        编辑框5=编辑框5Imple;
+        final u7f16u8f91u6846Impl 编辑框5Impl=new u7f16u8f91u6846Impl(窗口8);
+        Objects.initializeProperties(编辑框5Impl);
+        编辑框5=编辑框5Impl;
         编辑框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.259).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -647,9 +647,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         编辑框5.背景图片2(R.drawable.dcdy);
         编辑框5.透明度(100);
         编辑框5.可视(true);
-        final u7f16u8f91u6846Impl 编辑框6Imple=new u7f16u8f91u6846Impl(窗口8);
-        Objects.initializeProperties(编辑框6Imple);
-        编辑框6=编辑框6Imple;
+        final u7f16u8f91u6846Impl 编辑框6Impl=new u7f16u8f91u6846Impl(窗口8);
+        Objects.initializeProperties(编辑框6Impl);
+        编辑框6=编辑框6Impl;
         编辑框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -666,9 +666,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         编辑框6.背景图片2(R.drawable.dcdy);
         编辑框6.透明度(100);
         编辑框6.可视(true);
-        final u7f16u8f91u6846Impl 编辑框7Imple=new u7f16u8f91u6846Impl(窗口8);
-        Objects.initializeProperties(编辑框7Imple);
-        编辑框7=编辑框7Imple;
+        final u7f16u8f91u6846Impl 编辑框7Impl=new u7f16u8f91u6846Impl(窗口8);
+        Objects.initializeProperties(编辑框7Impl);
+        编辑框7=编辑框7Impl;
         编辑框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -685,9 +685,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         编辑框7.背景图片2(R.drawable.dcdy);
         编辑框7.透明度(100);
         编辑框7.可视(true);
-        final u7f16u8f91u6846Impl 编辑框8Imple=new u7f16u8f91u6846Impl(窗口8);
-        Objects.initializeProperties(编辑框8Imple);
-        编辑框8=编辑框8Imple;
+        final u7f16u8f91u6846Impl 编辑框8Impl=new u7f16u8f91u6846Impl(窗口8);
+        Objects.initializeProperties(编辑框8Impl);
+        编辑框8=编辑框8Impl;
         编辑框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.327).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -704,9 +704,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         编辑框8.背景图片2(R.drawable.dcdy);
         编辑框8.透明度(100);
         编辑框8.可视(true);
-        final u7f16u8f91u6846Impl 编辑框9Imple=new u7f16u8f91u6846Impl(窗口8);
-        Objects.initializeProperties(编辑框9Imple);
-        编辑框9=编辑框9Imple;
+        final u7f16u8f91u6846Impl 编辑框9Impl=new u7f16u8f91u6846Impl(窗口8);
+        Objects.initializeProperties(编辑框9Impl);
+        编辑框9=编辑框9Impl;
         编辑框9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -723,9 +723,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         编辑框9.背景图片2(R.drawable.dcdy);
         编辑框9.透明度(100);
         编辑框9.可视(true);
-        final u7f16u8f91u6846Impl 编辑框10Imple=new u7f16u8f91u6846Impl(窗口8);
-        Objects.initializeProperties(编辑框10Imple);
-        编辑框10=编辑框10Imple;
+        final u7f16u8f91u6846Impl 编辑框10Impl=new u7f16u8f91u6846Impl(窗口8);
+        Objects.initializeProperties(编辑框10Impl);
+        编辑框10=编辑框10Impl;
         编辑框10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -742,9 +742,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         编辑框10.背景图片2(R.drawable.dcdy);
         编辑框10.透明度(100);
         编辑框10.可视(true);
-        final u6309u94aeImpl 按钮1Imple=new u6309u94aeImpl(窗口8);
-        Objects.initializeProperties(按钮1Imple);
-        按钮1=按钮1Imple;
+        final u6309u94aeImpl 按钮1Impl=new u6309u94aeImpl(窗口8);
+        Objects.initializeProperties(按钮1Impl);
+        按钮1=按钮1Impl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -761,9 +761,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         按钮1.可用(true);
         按钮1.透明度(0xFF);
         按钮1.可视(true);
-        final u6309u94aeImpl 按钮3Imple=new u6309u94aeImpl(窗口8);
-        Objects.initializeProperties(按钮3Imple);
-        按钮3=按钮3Imple;
+        final u6309u94aeImpl 按钮3Impl=new u6309u94aeImpl(窗口8);
+        Objects.initializeProperties(按钮3Impl);
+        按钮3=按钮3Impl;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -780,9 +780,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         按钮3.可用(true);
         按钮3.透明度(0xFF);
         按钮3.可视(true);
-        final u6807u7b7eImpl 标签16Imple=new u6807u7b7eImpl(窗口8);
-        Objects.initializeProperties(标签16Imple);
-        标签16=标签16Imple;
+        final u6807u7b7eImpl 标签16Impl=new u6807u7b7eImpl(窗口8);
+        Objects.initializeProperties(标签16Impl);
+        标签16=标签16Impl;
         标签16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -796,9 +796,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签16.字体大小(11f);
         标签16.透明度(0xFF);
         标签16.可视(true);
-        final u6807u7b7eImpl 标签4Imple=new u6807u7b7eImpl(窗口8);
-        Objects.initializeProperties(标签4Imple);
-        标签4=标签4Imple;
+        final u6807u7b7eImpl 标签4Impl=new u6807u7b7eImpl(窗口8);
+        Objects.initializeProperties(标签4Impl);
+        标签4=标签4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -812,9 +812,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签4.字体大小(11f);
         标签4.透明度(0xFF);
         标签4.可视(true);
-        final u6807u7b7eImpl 标签5Imple=new u6807u7b7eImpl(窗口8);
-        Objects.initializeProperties(标签5Imple);
-        标签5=标签5Imple;
+        final u6807u7b7eImpl 标签5Impl=new u6807u7b7eImpl(窗口8);
+        Objects.initializeProperties(标签5Impl);
+        标签5=标签5Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.327).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -828,9 +828,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签5.字体大小(11f);
         标签5.透明度(0xFF);
         标签5.可视(true);
-        final u6807u7b7eImpl 标签6Imple=new u6807u7b7eImpl(窗口8);
-        Objects.initializeProperties(标签6Imple);
-        标签6=标签6Imple;
+        final u6807u7b7eImpl 标签6Impl=new u6807u7b7eImpl(窗口8);
+        Objects.initializeProperties(标签6Impl);
+        标签6=标签6Impl;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -844,9 +844,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签6.字体大小(11f);
         标签6.透明度(0xFF);
         标签6.可视(true);
-        final u6807u7b7eImpl 标签7Imple=new u6807u7b7eImpl(窗口8);
-        Objects.initializeProperties(标签7Imple);
-        标签7=标签7Imple;
+        final u6807u7b7eImpl 标签7Impl=new u6807u7b7eImpl(窗口8);
+        Objects.initializeProperties(标签7Impl);
+        标签7=标签7Impl;
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -860,9 +860,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签7.字体大小(11f);
         标签7.透明度(0xFF);
         标签7.可视(true);
-        final u6807u7b7eImpl 标签8Imple=new u6807u7b7eImpl(窗口8);
-        Objects.initializeProperties(标签8Imple);
-        标签8=标签8Imple;
+        final u6807u7b7eImpl 标签8Impl=new u6807u7b7eImpl(窗口8);
+        Objects.initializeProperties(标签8Impl);
+        标签8=标签8Impl;
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -876,9 +876,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签8.字体大小(11f);
         标签8.透明度(0xFF);
         标签8.可视(true);
-        final u6807u7b7eImpl 标签9Imple=new u6807u7b7eImpl(窗口8);
-        Objects.initializeProperties(标签9Imple);
-        标签9=标签9Imple;
+        final u6807u7b7eImpl 标签9Impl=new u6807u7b7eImpl(窗口8);
+        Objects.initializeProperties(标签9Impl);
+        标签9=标签9Impl;
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -892,9 +892,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签9.字体大小(11f);
         标签9.透明度(0xFF);
         标签9.可视(true);
-        final u6807u7b7eImpl 标签10Imple=new u6807u7b7eImpl(窗口8);
-        Objects.initializeProperties(标签10Imple);
-        标签10=标签10Imple;
+        final u6807u7b7eImpl 标签10Impl=new u6807u7b7eImpl(窗口8);
+        Objects.initializeProperties(标签10Impl);
+        标签10=标签10Impl;
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.327).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -908,9 +908,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签10.字体大小(11f);
         标签10.透明度(0xFF);
         标签10.可视(true);
-        final u6807u7b7eImpl 标签17Imple=new u6807u7b7eImpl(窗口8);
-        Objects.initializeProperties(标签17Imple);
-        标签17=标签17Imple;
+        final u6807u7b7eImpl 标签17Impl=new u6807u7b7eImpl(窗口8);
+        Objects.initializeProperties(标签17Impl);
+        标签17=标签17Impl;
         标签17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -924,9 +924,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签17.字体大小(11f);
         标签17.透明度(0xFF);
         标签17.可视(true);
-        final u6807u7b7eImpl 标签18Imple=new u6807u7b7eImpl(窗口8);
-        Objects.initializeProperties(标签18Imple);
-        标签18=标签18Imple;
+        final u6807u7b7eImpl 标签18Impl=new u6807u7b7eImpl(窗口8);
+        Objects.initializeProperties(标签18Impl);
+        标签18=标签18Impl;
         标签18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -940,15 +940,15 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签18.字体大小(11f);
         标签18.透明度(0xFF);
         标签18.可视(true);
-        final u65f6u949fImpl 时钟1Imple=new u65f6u949fImpl(窗口8);
-        Objects.initializeProperties(时钟1Imple);
-        时钟1=时钟1Imple;
+        final u65f6u949fImpl 时钟1Impl=new u65f6u949fImpl(窗口8);
+        Objects.initializeProperties(时钟1Impl);
+        时钟1=时钟1Impl;
         // The timer starts with period 0, so nothing is polled until a connection or a return from
         // 窗口9 sets 3000 ms.
         时钟1.时钟周期(0);
-        final u7f16u8f91u6846Impl 编辑框11Imple=new u7f16u8f91u6846Impl(窗口8);
-        Objects.initializeProperties(编辑框11Imple);
-        编辑框11=编辑框11Imple;
+        final u7f16u8f91u6846Impl 编辑框11Impl=new u7f16u8f91u6846Impl(窗口8);
+        Objects.initializeProperties(编辑框11Impl);
+        编辑框11=编辑框11Impl;
         编辑框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.253).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.629).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -965,9 +965,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         编辑框11.背景图片2(R.drawable.dcdy);
         编辑框11.透明度(0xFF);
         编辑框11.可视(true);
-        final u6807u7b7eImpl 标签11Imple=new u6807u7b7eImpl(窗口8);
-        Objects.initializeProperties(标签11Imple);
-        标签11=标签11Imple;
+        final u6807u7b7eImpl 标签11Impl=new u6807u7b7eImpl(窗口8);
+        Objects.initializeProperties(标签11Impl);
+        标签11=标签11Impl;
         标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.629).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -981,15 +981,15 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
         标签11.字体大小(11f);
         标签11.透明度(0xFF);
         标签11.可视(true);
-        final u5ba2u6237Impl 客户1Imple=new u5ba2u6237Impl(窗口8);
-        Objects.initializeProperties(客户1Imple);
-        客户1=客户1Imple;
-        final u5982u610fQQu5bf9u8bddu6846Impl 如意QQ对话框1Imple=new u5982u610fQQu5bf9u8bddu6846Impl(窗口8);
-        Objects.initializeProperties(如意QQ对话框1Imple);
-        如意QQ对话框1=如意QQ对话框1Imple;
-        final u5bf9u8bddu6846Impl 对话框1Imple=new u5bf9u8bddu6846Impl(窗口8);
-        Objects.initializeProperties(对话框1Imple);
-        对话框1=对话框1Imple;
+        final u5ba2u6237Impl 客户1Impl=new u5ba2u6237Impl(窗口8);
+        Objects.initializeProperties(客户1Impl);
+        客户1=客户1Impl;
+        final u5982u610fQQu5bf9u8bddu6846Impl 如意QQ对话框1Impl=new u5982u610fQQu5bf9u8bddu6846Impl(窗口8);
+        Objects.initializeProperties(如意QQ对话框1Impl);
+        如意QQ对话框1=如意QQ对话框1Impl;
+        final u5bf9u8bddu6846Impl 对话框1Impl=new u5bf9u8bddu6846Impl(窗口8);
+        Objects.initializeProperties(对话框1Impl);
+        对话框1=对话框1Impl;
         // Events are registered before the 创建完毕 calls below, so 窗口8$创建完毕 can run once they fire.
         EventDispatcher.registerEvent(this,"窗口8","创建完毕");
         EventDispatcher.registerEvent(this,"客户1","连接断开");
