@@ -245,9 +245,9 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
         // Messages are only handled while this window is showing. The mqtt object is shared with
         // other windows, so a window in the background must not react to them.
         if (u5e94u7528u64cdu4f5c.是否为当前窗口((u7a97u53e3Impl) 窗口12)) {
-            String getData = u6587u672cu64cdu4f5c.删首尾空(u8f6cu6362u64cdu4f5c.字节集到十六进制(payload));
-            String checkData, isOn, bit, bits;
-            int getLength;
+            String hex = u6587u672cu64cdu4f5c.删首尾空(u8f6cu6362u64cdu4f5c.字节集到十六进制(payload));
+            String checkData, highByte, limitBit, bits;
+            int bitsLength;
             // Only messages on the pub topic are parsed. Commands go out on sub, so the device's
             // own reply topic is pub.
             if (topic.equals(pub)) {
@@ -255,22 +255,22 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
                 // This takes the byte starting at character 12, the same position later read as
                 // the start voltage. If it is "00", the read command is sent again and nothing
                 // else is parsed.
-                checkData = u6587u672cu64cdu4f5c.取文本中间(getData, 12, 2);
+                checkData = u6587u672cu64cdu4f5c.取文本中间(hex, 12, 2);
                 if (checkData.equals("00")) {
                     mqtt.发送消息(sub, u8f6cu6362u64cdu4f5c.十六进制到字节集("5503000000000000000000FC"), 1, false);
                 } else {
                     // 状态字转为16位二进制文本，不足时左侧补0
                     bits = u8f6cu6362u64cdu4f5c.到二进制(
-                            (int) u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(getData, 4, 4))
+                            (int) u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(hex, 4, 4))
                     );
-                    getLength = u6587u672cu64cdu4f5c.取文本长度(bits);
-                    if (IntegerVariant.getIntegerVariant(getLength).cmp(
+                    bitsLength = u6587u672cu64cdu4f5c.取文本长度(bits);
+                    if (IntegerVariant.getIntegerVariant(bitsLength).cmp(
                             ByteVariant.getByteVariant((byte) 16)
                     ) != 0) {
                         // The number of zeros needed is 16 minus the current length. The check
                         // above skips this step when the length is already 16.
                         int needZeros = (ByteVariant.getByteVariant((byte) 16).sub(
-                                IntegerVariant.getIntegerVariant(getLength)
+                                IntegerVariant.getIntegerVariant(bitsLength)
                         )).getInteger();
                         for (int k = 0; k < needZeros; k = IntegerVariant.getIntegerVariant(k).add(
                                 ByteVariant.getByteVariant((byte) 1)
@@ -286,34 +286,34 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
                     // Only the first 8 characters, the high byte of the status word, are used to
                     // pick the mode. Character 0 chooses the variant: 0 for the plain mode, 1 for
                     // the limit mode.
-                    isOn = u6587u672cu64cdu4f5c.取文本中间(bits, 0, 8);
-                    bit = u6587u672cu64cdu4f5c.取文本中间(isOn, 0, 1);
-                    String isSaving = u6587u672cu64cdu4f5c.取文本中间(isOn, 3, 1);
-                    String isTimeing = u6587u672cu64cdu4f5c.取文本中间(isOn, 2, 1);
+                    highByte = u6587u672cu64cdu4f5c.取文本中间(bits, 0, 8);
+                    limitBit = u6587u672cu64cdu4f5c.取文本中间(highByte, 0, 1);
+                    String batteryBit = u6587u672cu64cdu4f5c.取文本中间(highByte, 3, 1);
+                    String pvBit = u6587u672cu64cdu4f5c.取文本中间(highByte, 2, 1);
 
                     // Character 3 of the high byte selects the battery modes (list items 2 and 3).
                     // Character 2 selects the PV modes (items 0 and 1). If both are set, both
                     // pairs are checked in order, and the PV item is set last.
-                    if (isSaving.equals("1")) {
-                        if (bit.equals("0")) {
+                    if (batteryBit.equals("1")) {
+                        if (limitBit.equals("0")) {
                             单选列表框1.置项目状态(2, true);
                         }
                     }
-                    if (isSaving.equals("1")) {
-                        if (bit.equals("1")) {
+                    if (batteryBit.equals("1")) {
+                        if (limitBit.equals("1")) {
                             单选列表框1.置项目状态(3, true);
                         }
                     }
                     // These item indexes match the order of items added in 窗口12$创建完毕 and the mode
                     // codes in 按钮2$被单击 ("01", "11", "02", "12"). All three must be changed
                     // together.
-                    if (isTimeing.equals("1")) {
-                        if (bit.equals("0")) {
+                    if (pvBit.equals("1")) {
+                        if (limitBit.equals("0")) {
                             单选列表框1.置项目状态(0, true);
                         }
                     }
-                    if (isTimeing.equals("1")) {
-                        if (bit.equals("1")) {
+                    if (pvBit.equals("1")) {
+                        if (limitBit.equals("1")) {
                             单选列表框1.置项目状态(1, true);
                         }
                     }
@@ -321,9 +321,9 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
                     // digit "2" gives AC电压 = "220", and the last two digits "20" × 100 give AC功率 =
                     // "2000W". Any first digit other than 2 is treated as 110.
                     电压 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(
-                            u6587u672cu64cdu4f5c.取文本中间(getData, 8, 2)));
-                    String getFirst = u6587u672cu64cdu4f5c.取文本左边(电压, 1);
-                    if (getFirst.equals("2")) {
+                            u6587u672cu64cdu4f5c.取文本中间(hex, 8, 2)));
+                    String firstDigit = u6587u672cu64cdu4f5c.取文本左边(电压, 1);
+                    if (firstDigit.equals("2")) {
                         AC电压 = "220";
                     } else {
                         AC电压 = "110";
@@ -335,7 +335,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
                             ByteVariant.getByteVariant((byte) 100)
                     )).getString() + "W";
                     DC电压 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(
-                            u6587u672cu64cdu4f5c.取文本中间(getData, 10, 2)));
+                            u6587u672cu64cdu4f5c.取文本中间(hex, 10, 2)));
                     // Only 24, 36, 48, 72 and 96 are recognised. For any other value, DC电压1 keeps
                     // the text it had before, so 标签2 may show the range of an earlier reading.
                     if (DC电压.equals("24")) {
@@ -354,9 +354,9 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
                     // Cutting the text to its leftmost 4 characters therefore never shortens these
                     // values.
                     启动电压 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(
-                            u6587u672cu64cdu4f5c.取文本中间(getData, 12, 2)));
+                            u6587u672cu64cdu4f5c.取文本中间(hex, 12, 2)));
                     停止电压 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(
-                            u6587u672cu64cdu4f5c.取文本中间(getData, 14, 2)));
+                            u6587u672cu64cdu4f5c.取文本中间(hex, 14, 2)));
 
                     编辑框3.内容(u6587u672cu64cdu4f5c.取文本左边(启动电压, 4));
                     编辑框1.内容(u6587u672cu64cdu4f5c.取文本左边(停止电压, 4));
@@ -365,7 +365,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
                     // as "500". 按钮2$被单击 divides by 10 again before sending, so the two steps must
                     // stay inverse.
                     输出功率 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(
-                            u6587u672cu64cdu4f5c.取文本中间(getData, 22, 2)));
+                            u6587u672cu64cdu4f5c.取文本中间(hex, 22, 2)));
                     编辑框5.内容(u6587u672cu64cdu4f5c.取文本左边(Long.toString(
                             u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(
                                     u8f6cu6362u64cdu4f5c.到整数(输出功率)).mul(
@@ -374,7 +374,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
                     // The delay start time is read from the byte at character 26, in seconds. The
                     // same range (up to 180) is enforced in 编辑框4$内容被改变.
                     启动时间 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(
-                            u6587u672cu64cdu4f5c.取文本中间(getData, 26, 2)));
+                            u6587u672cu64cdu4f5c.取文本中间(hex, 26, 2)));
                     编辑框4.内容(u6587u672cu64cdu4f5c.取文本左边(启动时间, 4));
                 }
 
@@ -401,20 +401,20 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
     public void 按钮2$被单击() {
 
 
-        // If several items are checked, the last one tested wins. If none is checked, setMode
+        // If several items are checked, the last one tested wins. If none is checked, mode
         // stays empty and no mode digits are added to the frame.
-        String setMode = "";
+        String mode = "";
         if (单选列表框1.取项目状态(0)) {
-            setMode = "01";
+            mode = "01";
         }
         if (单选列表框1.取项目状态(1)) {
-            setMode = "11";
+            mode = "11";
         }
         if (单选列表框1.取项目状态(2)) {
-            setMode = "02";
+            mode = "02";
         }
         if (单选列表框1.取项目状态(3)) {
-            setMode = "12";
+            mode = "12";
         }
         // The frame is built from: "550B", then the start voltage, the stop voltage and the power
         // divided by 10 (each as two hex digits), then four zero bytes "00000000", then the delay
@@ -427,7 +427,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
                 +String.format("%02X",
                 u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(
                         编辑框5.内容())/10)))+"00000000"+(String.format("%02X",
-                u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框4.内容()))))+setMode;
+                u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框4.内容()))))+mode;
 
         // 校验字节：各字段之和与255按位异或，取最后两位十六进制
         结果 =结果+u6587u672cu64cdu4f5c.取文本右边(String.format("%02X",
@@ -436,7 +436,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
                         u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框1.内容())) +
                         u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框4.内容())) +
                         u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(
-                                编辑框5.内容()) / 10)) + u8f6cu6362u64cdu4f5c.到十进制(setMode)),
+                                编辑框5.内容()) / 10)) + u8f6cu6362u64cdu4f5c.到十进制(mode)),
                         255)), 2);
         // The frame is sent with QoS 1 and no retain flag, the same settings used for the read
         // command.
@@ -464,24 +464,24 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
     /**
      * 按键按下事件处理
      * 处理返回键，切换到窗口11
-     * @param KeyCode 按键值
-     * @param intercept 是否拦截按键
+     * @param keyCode 按键值
+     * @param handledRef 是否拦截按键
      */
-    public void 窗口12$按下某键(int KeyCode, BooleanReferenceParameter intercept) {
+    public void 窗口12$按下某键(int keyCode, BooleanReferenceParameter handledRef) {
 
-        // The intercept flag is read first and written back unchanged, so back-key handling is
+        // The handledRef flag is read first and written back unchanged, so back-key handling is
         // left to the runtime.
-        boolean intercepted = intercept.get();
+        boolean handled = handledRef.get();
         // Key code 4 is the Android back key. It plays the same slide-out animation and switches
         // to 窗口11, exactly like 图片框1$被单击.
-        if (KeyCode== 4) {
+        if (keyCode== 4) {
             窗口12.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
             CommonModule.窗口12切换 = true;
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
         }
         // Writing the original value back means this handler never changes whether the key is
         // consumed.
-        intercept.set(intercepted);
+        handledRef.set(handled);
 
     }
 

@@ -126,58 +126,58 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
             // The payload is handled as an uppercase-or-lowercase hex string with two characters
             // per byte, so every offset below is a character offset. Offset 12 is the seventh
             // byte.
-            String str = u6587u672cu64cdu4f5c.删首尾空(u8f6cu6362u64cdu4f5c.字节集到十六进制(数据));
+            String hex = u6587u672cu64cdu4f5c.删首尾空(u8f6cu6362u64cdu4f5c.字节集到十六进制(数据));
             // Only the topic stored in pub is parsed. The reply request goes out on sub, so the
             // two settings must not be swapped.
             if(主题.equals(pub)) {
                 // When the byte at character offset 12 reads "00", the fixed request frame is sent
                 // again instead of parsing the message.
-                if(u6587u672cu64cdu4f5c.取文本中间(str, 12, 2).equals("00")) {
+                if(u6587u672cu64cdu4f5c.取文本中间(hex, 12, 2).equals("00")) {
                     // This is the same request frame that 按钮1 and 窗口5$切换完毕 send.
                     mqtt.发送消息(sub, u8f6cu6362u64cdu4f5c.十六进制到字节集("5503000000000000000000FC"), 1, false);
-                } else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(str)).cmp(ByteVariant.getByteVariant((byte)0x22))==0) {
+                } else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(hex)).cmp(ByteVariant.getByteVariant((byte)0x22))==0) {
                     // Characters 4–7 are bytes 2–3, read as one 16-bit value and turned into a
                     // binary string without leading zeros.
-                    String data = u8f6cu6362u64cdu4f5c.到二进制((int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(str, 4, 4)));
-                    if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(data)).cmp(ByteVariant.getByteVariant((byte)0x10))!=0) {
+                    String bits = u8f6cu6362u64cdu4f5c.到二进制((int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(hex, 4, 4)));
+                    if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(bits)).cmp(ByteVariant.getByteVariant((byte)0x10))!=0) {
                         // pad the binary string with leading zeros to 16 bits
-                        int i = ByteVariant.getByteVariant((byte)0x10).sub(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(data))).getInteger();
+                        int i = ByteVariant.getByteVariant((byte)0x10).sub(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(bits))).getInteger();
                         // For example, 0x0500 gives "10100000000", which is 11 characters, so 5
                         // zeros are prepended to reach "0000010100000000". Bit positions below
                         // count from the most significant bit only after this padding.
                         for (int j = 0; j < i; j = IntegerVariant.getIntegerVariant(j)
                                         .add(ByteVariant.getByteVariant((byte)1))
                                         .getInteger()) {
-                            data = "0" + data;
+                            bits = "0" + bits;
                         }
                     }
                     // A full frame closes the progress dialog that 按钮2 opened.
                     对话框1.关闭进度对话框();
                     // Only the first 8 bits, the high byte of the 16-bit value, are examined.
-                    data = u6587u672cu64cdu4f5c.取文本中间(data, 0, 8);
-                    // Bit 0 is the PV flag, bit 2 the bypass flag and bit 3 the battery output
+                    bits = u6587u672cu64cdu4f5c.取文本中间(bits, 0, 8);
+                    // Bit 0 is the 防逆流 flag, bit 2 the bypass flag and bit 3 the battery output
                     // flag, counted from the left of the padded string.
-                    String PV = u6587u672cu64cdu4f5c.取文本中间(data, 0, 1);
-                    String 电池输出 = u6587u672cu64cdu4f5c.取文本中间(data, 3, 1);
-                    String 旁通 = u6587u672cu64cdu4f5c.取文本中间(data, 2, 1);
-                    if(电池输出.equals("1") && PV.equals("0")) {
+                    String 防逆流 = u6587u672cu64cdu4f5c.取文本中间(bits, 0, 1);
+                    String 电池输出 = u6587u672cu64cdu4f5c.取文本中间(bits, 3, 1);
+                    String 光伏 = u6587u672cu64cdu4f5c.取文本中间(bits, 2, 1);
+                    if(电池输出.equals("1") && 防逆流.equals("0")) {
                         // Item indices follow the order in which items were added in 窗口5$创建完毕: 0
                         // 光伏模式, 1 光伏防逆流, 2 电池恒功率, 3 电池防逆流. If several conditions hold, the later
                         // call is the one left selected.
                         单选列表框1.置项目状态(2, true);
                     }
-                    if(电池输出.equals("1") && PV.equals("1")) {
+                    if(电池输出.equals("1") && 防逆流.equals("1")) {
                         单选列表框1.置项目状态(3, true);
                     }
-                    if(旁通.equals("1") && PV.equals("0")) {
+                    if(光伏.equals("1") && 防逆流.equals("0")) {
                         单选列表框1.置项目状态(0, true);
                     }
-                    if(旁通.equals("1") && PV.equals("1")) {
+                    if(光伏.equals("1") && 防逆流.equals("1")) {
                         单选列表框1.置项目状态(1, true);
                     }
                     // The byte at offset 8 is converted to decimal text. A leading "2" selects
                     // 220, and any other leading digit selects 110.
-                    电压 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(str, 8, 2)));
+                    电压 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(hex, 8, 2)));
                     if(u6587u672cu64cdu4f5c.取文本左边(电压, 1).equals("2")) {
                         AC电压 = "220";
                     } else {
@@ -192,7 +192,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                                 + "W";
                     // The byte at offset 10 is matched against 24/36/48/72/96. Any other value
                     // leaves DC电压1 as it was from the previous frame, or "" if there was none.
-                    DC电压 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(str, 10, 2)));
+                    DC电压 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(hex, 10, 2)));
                     if(DC电压.equals("24")) {
                         DC电压1 = "PV：26-45V/电池：24V";
                     } else if(DC电压.equals("36")) {
@@ -208,46 +208,46 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                     // Offsets 12, 14, 22 and 26 hold start voltage, stop voltage, output power and
                     // start delay, one byte each. Each value is cut to at most 4 characters for
                     // display.
-                    启动电压 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(str, 12, 2)));
+                    启动电压 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(hex, 12, 2)));
                     编辑框3.内容(u6587u672cu64cdu4f5c.取文本左边(启动电压, 4));
-                    停止电压 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(str, 14, 2)));
+                    停止电压 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(hex, 14, 2)));
                     编辑框1.内容(u6587u672cu64cdu4f5c.取文本左边(停止电压, 4));
                     // Power is sent in units of 10 W, so a byte of 0x32 (50) is shown as 500. 按钮2
                     // divides by 10 again, so the two sides must stay in step.
-                    输出功率 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(str, 22, 2)));
+                    输出功率 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(hex, 22, 2)));
                     编辑框5.内容(u6587u672cu64cdu4f5c.取文本左边(Long.toString(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(输出功率))
                             .mul(ByteVariant.getByteVariant((byte)10)))), 4));
-                    启动时间 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(str, 26, 2)));
+                    启动时间 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(hex, 26, 2)));
                     编辑框4.内容(u6587u672cu64cdu4f5c.取文本左边(启动时间, 4));
-                } else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(接收数据1 = 接收数据1 + u6587u672cu64cdu4f5c.删首尾空(str)))
+                } else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(接收数据1 = 接收数据1 + u6587u672cu64cdu4f5c.删首尾空(hex)))
                         .cmp(ByteVariant.getByteVariant((byte)0x22))==0) {
                     // This branch is identical to the one above, but it reads every field from the
-                    // buffered 接收数据1 rather than from str.
-                    String data = u8f6cu6362u64cdu4f5c.到二进制((int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(接收数据1, 4, 4)));
-                    if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(data)).cmp(ByteVariant.getByteVariant((byte)0x10))!=0) {
+                    // buffered 接收数据1 rather than from hex.
+                    String bits = u8f6cu6362u64cdu4f5c.到二进制((int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(接收数据1, 4, 4)));
+                    if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(bits)).cmp(ByteVariant.getByteVariant((byte)0x10))!=0) {
                         // pad the binary string with leading zeros to 16 bits
-                        int i = ByteVariant.getByteVariant((byte)0x10).sub(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(data))).getInteger();
+                        int i = ByteVariant.getByteVariant((byte)0x10).sub(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(bits))).getInteger();
                         for (int j = 0; j < i; j = IntegerVariant.getIntegerVariant(j)
                                     .add(ByteVariant.getByteVariant((byte)1))
                                     .getInteger()) {
-                            data = "0" + data;
+                            bits = "0" + bits;
                         }
                     }
                     对话框1.关闭进度对话框();
-                    data = u6587u672cu64cdu4f5c.取文本中间(data, 0, 8);
-                    String PV = u6587u672cu64cdu4f5c.取文本中间(data, 0, 1);
-                    String 电池输出 = u6587u672cu64cdu4f5c.取文本中间(data, 3, 1);
-                    String 旁通 = u6587u672cu64cdu4f5c.取文本中间(data, 2, 1);
-                    if(电池输出.equals("1") && PV.equals("0")) {
+                    bits = u6587u672cu64cdu4f5c.取文本中间(bits, 0, 8);
+                    String 防逆流 = u6587u672cu64cdu4f5c.取文本中间(bits, 0, 1);
+                    String 电池输出 = u6587u672cu64cdu4f5c.取文本中间(bits, 3, 1);
+                    String 光伏 = u6587u672cu64cdu4f5c.取文本中间(bits, 2, 1);
+                    if(电池输出.equals("1") && 防逆流.equals("0")) {
                         单选列表框1.置项目状态(2, true);
                     }
-                    if(电池输出.equals("1") && PV.equals("1")) {
+                    if(电池输出.equals("1") && 防逆流.equals("1")) {
                         单选列表框1.置项目状态(3, true);
                     }
-                    if(旁通.equals("1") && PV.equals("0")) {
+                    if(光伏.equals("1") && 防逆流.equals("0")) {
                         单选列表框1.置项目状态(0, true);
                     }
-                    if(旁通.equals("1") && PV.equals("1")) {
+                    if(光伏.equals("1") && 防逆流.equals("1")) {
                         单选列表框1.置项目状态(1, true);
                     }
                     电压 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(接收数据1, 8, 2)));
@@ -295,20 +295,20 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     }
 
     public void 按钮2$被单击() {
-        // If no item is selected, model stays "" and the frame is sent without a mode byte. If
+        // If no item is selected, mode stays "" and the frame is sent without a mode byte. If
         // more than one reads as selected, the highest index wins.
-        String model = "";
+        String mode = "";
         if(单选列表框1.取项目状态(0)) {
-            model = "01";
+            mode = "01";
         }
         if(单选列表框1.取项目状态(1)) {
-            model = "11";
+            mode = "11";
         }
         if(单选列表框1.取项目状态(2)) {
-            model = "02";
+            mode = "02";
         }
         if(单选列表框1.取项目状态(3)) {
-            model = "12";
+            mode = "12";
         }
         // The frame is built as "550B", then start voltage, stop voltage, power/10, "00000000",
         // delay and the mode, each field converted to two hex digits. The checksum adds 0x0B to the decimal
@@ -321,9 +321,9 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         结果 = 结果+String.format("%02X", u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(编辑框5.内容())/10)));
         结果 = 结果+"00000000";
         结果 = 结果+String.format("%02X", u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框4.内容())));
-        结果 = 结果+model;
+        结果 = 结果+mode;
         // checksum byte: sum of fields XOR 255
-        结果 = 结果+u6587u672cu64cdu4f5c.取文本右边(String.format("%02X", u4f4du8fd0u7b97.位异或((int)(u8f6cu6362u64cdu4f5c.到十进制("0B")+u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框3.内容()))+u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框1.内容()))+u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框4.内容()))+u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(编辑框5.内容())/10))+u8f6cu6362u64cdu4f5c.到十进制(model)),255)),2);
+        结果 = 结果+u6587u672cu64cdu4f5c.取文本右边(String.format("%02X", u4f4du8fd0u7b97.位异或((int)(u8f6cu6362u64cdu4f5c.到十进制("0B")+u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框3.内容()))+u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框1.内容()))+u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(编辑框4.内容()))+u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(编辑框5.内容())/10))+u8f6cu6362u64cdu4f5c.到十进制(mode)),255)),2);
         mqtt.发送消息(sub, u8f6cu6362u64cdu4f5c.十六进制到字节集(结果), 1, false);
         // The dialog stays up until a full reply frame closes it. Making it cancelable lets the
         // user dismiss it if no reply comes.
@@ -342,16 +342,16 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     /**
      * Key code 4 is the Android back key. It takes the same path as tapping 图片框1.
      */
-    public void 窗口5$按下某键(int 键码,BooleanReferenceParameter 处理掉此事件) {
+    public void 窗口5$按下某键(int keyCode,BooleanReferenceParameter handledRef) {
         // The handled flag is read and written back unchanged, so the back key is not consumed
         // here.
-        boolean 处理 = 处理掉此事件.get();
-        if (键码==4) {
+        boolean handled = handledRef.get();
+        if (keyCode==4) {
             窗口5.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
             CommonModule.窗口5切换 =  true;
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         }
-        处理掉此事件.set(处理);
+        handledRef.set(handled);
     }
 
     /**
