@@ -109,13 +109,13 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 
 		if(u5e94u7528u64cdu4f5c.是否为当前窗口((u7a97u53e3Impl)窗口14))
 		{
-			String receive;
-			receive=u6587u672cu64cdu4f5c.删首尾空(u8f6cu6362u64cdu4f5c.字节集到十六进制(data));
+			String hex;
+			hex=u6587u672cu64cdu4f5c.删首尾空(u8f6cu6362u64cdu4f5c.字节集到十六进制(data));
 			
 			// Every reply is handled as hex text with two characters per byte, so offset 12 is the
 			// seventh byte. When that byte is "00", the settings request is sent again instead of
 			// the reply being parsed.
-			if((u6587u672cu64cdu4f5c.取文本中间(receive,12,2)).equals("00"))
+			if((u6587u672cu64cdu4f5c.取文本中间(hex,12,2)).equals("00"))
 			{
 				客户1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("5503000000000000000000FC"));
 			}
@@ -123,23 +123,23 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 			{
 				// Only a reply of exactly 34 hex characters (17 bytes) is parsed. Any other length
 				// falls through to the request being sent again.
-				if(u6587u672cu64cdu4f5c.取文本长度(receive)==34)
+				if(u6587u672cu64cdu4f5c.取文本长度(hex)==34)
 				{
 					// Characters 4–7 form a 16-bit value that is turned into a binary string. The
 					// string is padded to 16 digits so that index 0 is always the most significant
 					// bit. For example, 0x0A00 gives "101000000000" (12 digits), which is padded
 					// to "0000101000000000".
-					String ack=u8f6cu6362u64cdu4f5c.
+					String statusBits=u8f6cu6362u64cdu4f5c.
 							到二进制((int) u8f6cu6362u64cdu4f5c.
-									到十进制(u6587u672cu64cdu4f5c.取文本中间(receive,4,4)));
+									到十进制(u6587u672cu64cdu4f5c.取文本中间(hex,4,4)));
 					//显示byte以二进制形式，补足16位
-					if(u6587u672cu64cdu4f5c.取文本长度(ack)!=16)
+					if(u6587u672cu64cdu4f5c.取文本长度(statusBits)!=16)
 					{
-						int padding=16-u6587u672cu64cdu4f5c.取文本长度(ack);
-						for(int i=0;i<padding;i++)
+						int padCount=16-u6587u672cu64cdu4f5c.取文本长度(statusBits);
+						for(int i=0;i<padCount;i++)
 					
 						{
-							ack="0"+ack;
+							statusBits="0"+statusBits;
 						}					
 					}
 					
@@ -149,90 +149,90 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 					
 					// The first 8 binary digits are the high byte. Index 0 is bit 15, index 2 is
 					// bit 13 and index 3 is bit 12.
-					String  ack_0to7=u6587u672cu64cdu4f5c.取文本中间(ack, 0, 8);
+					String  statusByte=u6587u672cu64cdu4f5c.取文本中间(statusBits, 0, 8);
 					
-					String ack_0=u6587u672cu64cdu4f5c.取文本中间(ack_0to7, 0, 1);
-					String ack_3=u6587u672cu64cdu4f5c.取文本中间(ack_0to7, 3, 1);
-					String ack_2=u6587u672cu64cdu4f5c.取文本中间(ack_0to7, 2, 1);
+					String limitBit=u6587u672cu64cdu4f5c.取文本中间(statusByte, 0, 1);
+					String batteryBit=u6587u672cu64cdu4f5c.取文本中间(statusByte, 3, 1);
+					String pvBit=u6587u672cu64cdu4f5c.取文本中间(statusByte, 2, 1);
 					
 			
 					// Bit 12 selects a battery mode and bit 13 selects a PV mode. Bit 15 chooses
 					// between the first and the limit variant. These tests are not exclusive: if
 					// more than one matches, each sets its item, in this order.
-					if((ack_3.equals("1"))&&(ack_0.equals("0")))
+					if((batteryBit.equals("1"))&&(limitBit.equals("0")))
 					{
 						单选列表框1.置项目状态(2, true);
 					}
-					if((ack_3.equals("1"))&&(ack_0.equals("1")))
+					if((batteryBit.equals("1"))&&(limitBit.equals("1")))
 					{
 						单选列表框1.置项目状态(3, true);
 					}
-					if((ack_2.equals("1"))&&(ack_0.equals("0")))
+					if((pvBit.equals("1"))&&(limitBit.equals("0")))
 					{
 						单选列表框1.置项目状态(0, true);
 					}
-					if((ack_2.equals("1"))&&(ack_0.equals("1")))
+					if((pvBit.equals("1"))&&(limitBit.equals("1")))
 					{
 						单选列表框1.置项目状态(1, true);
 					}					
 					// The byte at offset 8 is shown in decimal. Its last two digits times 100 give
 					// the wattage; for example, 0x1C = 28 gives "2800W". Both branches compute the
 					// same text.
-					String  sourceModel=Long.toString(u8f6cu6362u64cdu4f5c.到十进制
-							(u6587u672cu64cdu4f5c.取文本中间(receive, 8,2)));
-					String  sourceModel_1=u6587u672cu64cdu4f5c.取文本左边(sourceModel, 1);
+					String  ratingCode=Long.toString(u8f6cu6362u64cdu4f5c.到十进制
+							(u6587u672cu64cdu4f5c.取文本中间(hex, 8,2)));
+					String  firstDigit=u6587u672cu64cdu4f5c.取文本左边(ratingCode, 1);
 
-					String model;
+					String power;
 				
-					if((sourceModel_1).equals("2"))
+					if((firstDigit).equals("2"))
 					{
-						model=u8f6cu6362u64cdu4f5c.到整数(
-								u6587u672cu64cdu4f5c.取文本右边(sourceModel,2))*100+"W";
+						power=u8f6cu6362u64cdu4f5c.到整数(
+								u6587u672cu64cdu4f5c.取文本右边(ratingCode,2))*100+"W";
 					}
 					else
 					{
-						model=u8f6cu6362u64cdu4f5c.到整数(
-								u6587u672cu64cdu4f5c.取文本右边(sourceModel,2))*100+"W";
+						power=u8f6cu6362u64cdu4f5c.到整数(
+								u6587u672cu64cdu4f5c.取文本右边(ratingCode,2))*100+"W";
 
 					}					
   					
 			
 					// The byte at offset 10 is a decimal voltage class. Only 24, 36, 48, 72 and 96
 					// produce a description; any other value leaves the text empty.
-					String sourceVoltage=Long.toString
-		    				(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(receive, 10,2)));
+					String voltageCode=Long.toString
+		    				(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(hex, 10,2)));
 					
-					String SourceVolt="";
-					if(sourceVoltage.equals("24"))
-						SourceVolt="PV：26-45V/Battery：24V";
-					else if(sourceVoltage.equals("36"))
-						SourceVolt="PV：39-62V/Battery：36V";	
-					else if(sourceVoltage.equals("48"))
-						SourceVolt="PV：55-90V/Battery：48V";	
-					else if(sourceVoltage.equals("72"))
-						SourceVolt="PV：85-130V/Battery：72V";	
-					else if(sourceVoltage.equals("96"))
-						SourceVolt="PV：120-180V/Battery：96V";	
+					String voltageRange="";
+					if(voltageCode.equals("24"))
+						voltageRange="PV：26-45V/Battery：24V";
+					else if(voltageCode.equals("36"))
+						voltageRange="PV：39-62V/Battery：36V";	
+					else if(voltageCode.equals("48"))
+						voltageRange="PV：55-90V/Battery：48V";	
+					else if(voltageCode.equals("72"))
+						voltageRange="PV：85-130V/Battery：72V";	
+					else if(voltageCode.equals("96"))
+						voltageRange="PV：120-180V/Battery：96V";	
 					
 					
 					
-					标签2.标题("Model："+model+"/"+SourceVolt);
+					标签2.标题("Model："+power+"/"+voltageRange);
     				
     				
 					
 					// This reuses offset 12, the same byte tested against "00" above, so this
 					// field is never shown as zero.
-					String modelInteger=Long.toString(u8f6cu6362u64cdu4f5c.到十进制
-							(u6587u672cu64cdu4f5c.取文本中间(receive, 12,2)));
+					String startVoltage=Long.toString(u8f6cu6362u64cdu4f5c.到十进制
+							(u6587u672cu64cdu4f5c.取文本中间(hex, 12,2)));
 					// The displayed text is capped at 4 characters. The same cap applies to the
 					// other boxes filled below.
-					编辑框3.内容(u6587u672cu64cdu4f5c.取文本左边(modelInteger, 4));
+					编辑框3.内容(u6587u672cu64cdu4f5c.取文本左边(startVoltage, 4));
 					
 					
 					// Offset 14 fills the box whose value is sent second in the save frame.
-					String voltageInteger=Long.toString(u8f6cu6362u64cdu4f5c.到十进制
-							(u6587u672cu64cdu4f5c.取文本中间(receive, 14,2)));
-					编辑框1.内容(u6587u672cu64cdu4f5c.取文本左边(voltageInteger, 4));
+					String undervoltage=Long.toString(u8f6cu6362u64cdu4f5c.到十进制
+							(u6587u672cu64cdu4f5c.取文本中间(hex, 14,2)));
+					编辑框1.内容(u6587u672cu64cdu4f5c.取文本左边(undervoltage, 4));
 					
 		
 					
@@ -240,20 +240,20 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 					// The shutdown byte at offset 22 is stored in tenths and shown multiplied by
 					// 10. For example, 0x05 shows as 50. The save button divides by 10 again
 					// before sending.
-					String voltageShutDown=Long.toString(u8f6cu6362u64cdu4f5c.到十进制
-							(u6587u672cu64cdu4f5c.取文本中间(receive, 22,2)));
+					String outputPower=Long.toString(u8f6cu6362u64cdu4f5c.到十进制
+							(u6587u672cu64cdu4f5c.取文本中间(hex, 22,2)));
 
 					编辑框5.内容(
 							u6587u672cu64cdu4f5c.取文本左边(Long.toString
 									(u7b97u672fu8fd0u7b97.取整
 	    	    						   (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数
-	    	    								   (voltageShutDown)).mul(ByteVariant.getByteVariant((byte) 10)))),4));
+	    	    								   (outputPower)).mul(ByteVariant.getByteVariant((byte) 10)))),4));
 					
 					// The delay byte sits at offset 26. Offsets 16–21 and 24–25 are not read here.
-					String delay=Long.toString(u8f6cu6362u64cdu4f5c.到十进制
-							(u6587u672cu64cdu4f5c.取文本中间(receive, 26,2)));
+					String delayTime=Long.toString(u8f6cu6362u64cdu4f5c.到十进制
+							(u6587u672cu64cdu4f5c.取文本中间(hex, 26,2)));
 
-					编辑框4.内容(u6587u672cu64cdu4f5c.取文本左边(delay, 4));
+					编辑框4.内容(u6587u672cu64cdu4f5c.取文本左边(delayTime, 4));
 				}
 				else
 					客户1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("5503000000000000000000FC"));						
@@ -269,25 +269,25 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 
 	public void 按钮2$被单击() {
 		
-		String SourceModel="";
+		String mode="";
 		
 		// If several items report selected, the last matching test wins. If none is selected,
-		// SourceModel stays empty and adds nothing to the frame or the checksum.
+		// mode stays empty and adds nothing to the frame or the checksum.
 		if(单选列表框1.取项目状态(0))//0-PV(0x01),1-PV(0x11),2-bat(0x02),3-bat(0x12)
 		{
-			SourceModel="01";
+			mode="01";
 		}
 		if(单选列表框1.取项目状态(1))//0-PV,1-PV,2-bat,3-bat
 		{
-			SourceModel="11";
+			mode="11";
 		}
 		if(单选列表框1.取项目状态(2))//0-PV(0x01),1-PV(0x11),2-bat(0x02),3-bat(0x12)
 		{
-			SourceModel="02";
+			mode="02";
 		}
 		if(单选列表框1.取项目状态(3))//0-PV,1-PV,2-bat,3-bat
 		{
-			SourceModel="12";
+			mode="12";
 		}
 		// The save frame is built in this order: header, 编辑框3, 编辑框1, 编辑框5 divided by 10, four zero
 		// bytes, 编辑框4, mode, checksum, each field as two hex digits (5 is "05"). The device side
@@ -312,19 +312,19 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		结果+=String.format("%02X", u7b97u672fu8fd0u7b97.取整
 				(StringVariant.getStringVariant(编辑框4.内容())));
 		
-		结果+=SourceModel;
+		结果+=mode;
 		
 		// 校验：各字段之和与0xFF异或，取十六进制最右两位
-		int check=(int) (u8f6cu6362u64cdu4f5c.到十进制("0B")+u7b97u672fu8fd0u7b97.取整
+		int fieldSum=(int) (u8f6cu6362u64cdu4f5c.到十进制("0B")+u7b97u672fu8fd0u7b97.取整
 				(StringVariant.getStringVariant(编辑框3.内容()))+u7b97u672fu8fd0u7b97.取整
 				(StringVariant.getStringVariant(编辑框1.内容()))+u7b97u672fu8fd0u7b97.取整
 				(StringVariant.getStringVariant(编辑框4.内容()))+u7b97u672fu8fd0u7b97.取整
 				(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(编辑框5.内容())/10.0))+
-				u8f6cu6362u64cdu4f5c.到十进制(SourceModel));
+				u8f6cu6362u64cdu4f5c.到十进制(mode));
 		// Only the low byte is kept after the XOR. For example, a sum of 0x10B XOR 0xFF gives
 		// 0x1F4, and the rightmost two hex characters give "F4".
-		int check1=u4f4du8fd0u7b97.位异或(check, 0xff);
-		结果+=u6587u672cu64cdu4f5c.取文本右边(String.format("%02X", check1),2);		
+		int checksum=u4f4du8fd0u7b97.位异或(fieldSum, 0xff);
+		结果+=u6587u672cu64cdu4f5c.取文本右边(String.format("%02X", checksum),2);		
 		客户1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集(结果));
 		// The dialog can be cancelled, so the user is not stuck if no 34-character reply ever
 		// arrives to close it.
@@ -351,14 +351,14 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Key code 4 is the Android back key. The Processed value is read and written back unchanged,
+	 * Key code 4 is the Android back key. The handledRef value is read and written back unchanged,
 	 * so this handler does not change whether the key counts as handled.
 	 */
-	public void 窗口14$按下某键(int KeyCode, BooleanReferenceParameter Processed) {
+	public void 窗口14$按下某键(int keyCode, BooleanReferenceParameter handledRef) {
 		// 按下返回键(4)时切回窗口13
-		boolean processed=Processed.get();
+		boolean handled=handledRef.get();
 		
-		if(KeyCode==4)
+		if(keyCode==4)
 		{
 			
 			窗口14.移动特效(0,-(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())/*移动特效结尾横向位移*/
@@ -372,7 +372,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 			
 			
 		}
-		Processed.set(processed);
+		handledRef.set(handled);
 	}
 
 	public void 窗口14$切换完毕() {
@@ -389,8 +389,8 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 	 */
 	public void 编辑框4$内容被改变(String text) {
 		// 输入了小数点时删去最后一个字符，否则限制最大值为180
-		int n=u6587u672cu64cdu4f5c.寻找文本(text,".",0);
-		if(n==-1)
+		int dotIndex=u6587u672cu64cdu4f5c.寻找文本(text,".",0);
+		if(dotIndex==-1)
 		{
 			if(180<u8f6cu6362u64cdu4f5c.到整数(编辑框4.内容()))
 			{
@@ -400,45 +400,45 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		}
 		else
 		{
-			// e is the index of the last character. Deleting from e up to the full length removes
+			// lastIndex is the index of the last character. Deleting from lastIndex up to the full length removes
 			// exactly one character.
-			int e=u6587u672cu64cdu4f5c.取文本长度(编辑框4.内容())-1;
-			编辑框4.删除文本(e, u6587u672cu64cdu4f5c.取文本长度(编辑框4.内容()));	
+			int lastIndex=u6587u672cu64cdu4f5c.取文本长度(编辑框4.内容())-1;
+			编辑框4.删除文本(lastIndex, u6587u672cu64cdu4f5c.取文本长度(编辑框4.内容()));	
 		}
 		
 	}
 
 	public void 编辑框5$内容被改变(String text) {
 		// 输入了小数点时删去最后一个字符
-		int n=u6587u672cu64cdu4f5c.寻找文本(text,".",0);
+		int dotIndex=u6587u672cu64cdu4f5c.寻找文本(text,".",0);
 		// Only whole numbers are sent, because each field is converted to an integer before it
 		// becomes hex.
-		if(n!=-1)
+		if(dotIndex!=-1)
 		{
-			int e=u6587u672cu64cdu4f5c.取文本长度(编辑框5.内容())-1;
-			编辑框5.删除文本(e, u6587u672cu64cdu4f5c.取文本长度(编辑框5.内容()));	
+			int lastIndex=u6587u672cu64cdu4f5c.取文本长度(编辑框5.内容())-1;
+			编辑框5.删除文本(lastIndex, u6587u672cu64cdu4f5c.取文本长度(编辑框5.内容()));	
 		}
 	}
 
 	public void 编辑框3$内容被改变(String text) {
 		// 输入了小数点时删去最后一个字符
 		
-		int n=u6587u672cu64cdu4f5c.寻找文本(text,".",0);
-		if(n!=-1)
+		int dotIndex=u6587u672cu64cdu4f5c.寻找文本(text,".",0);
+		if(dotIndex!=-1)
 		{
-			int e=u6587u672cu64cdu4f5c.取文本长度(编辑框3.内容())-1;
-			编辑框3.删除文本(e, u6587u672cu64cdu4f5c.取文本长度(编辑框3.内容()));	
+			int lastIndex=u6587u672cu64cdu4f5c.取文本长度(编辑框3.内容())-1;
+			编辑框3.删除文本(lastIndex, u6587u672cu64cdu4f5c.取文本长度(编辑框3.内容()));	
 		}
 	}
 
 	public void 编辑框1$内容被改变(String text) {
 		// 输入了小数点时删去最后一个字符
 		
-		int n=u6587u672cu64cdu4f5c.寻找文本(text,".",0);
-		if(n!=-1)
+		int dotIndex=u6587u672cu64cdu4f5c.寻找文本(text,".",0);
+		if(dotIndex!=-1)
 		{
-			int e=u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())-1;
-			编辑框1.删除文本(e, u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));	
+			int lastIndex=u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())-1;
+			编辑框1.删除文本(lastIndex, u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));	
 		}
 	}
 
@@ -462,9 +462,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		窗口14.可否滚动(false);
 		
 		u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(窗口14);
-		u6807u7b7e $comp = titleLabelImpl;
-		Objects.initializeProperties($comp);
-		标签1=$comp;
+		u6807u7b7e titleLabel = titleLabelImpl;
+		Objects.initializeProperties(titleLabel);
+		标签1=titleLabel;
 		// Positions and sizes are fractions of the screen. Width uses the full screen width;
 		// height uses the screen height without the navigation bar, minus the status bar. For
 		// example, 0.125 × 1080 px = 135 px.
@@ -489,9 +489,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 
 		
 		u56feu7247u6846Impl imageBoxImpl = new u56feu7247u6846Impl(窗口14);
-		u56feu7247u6846 $comp2 = imageBoxImpl;
-		Objects.initializeProperties($comp2);
-		图片框1=$comp2;
+		u56feu7247u6846 imageBox = imageBoxImpl;
+		Objects.initializeProperties(imageBox);
+		图片框1=imageBox;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -506,9 +506,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		
 		u6807u7b7eImpl modelLabelImpl = new u6807u7b7eImpl(窗口14);
-		u6807u7b7e $comp3 = modelLabelImpl;
-		Objects.initializeProperties($comp3);
-		标签2=$comp3;
+		u6807u7b7e modelLabel = modelLabelImpl;
+		Objects.initializeProperties(modelLabel);
+		标签2=modelLabel;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -526,9 +526,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		标签2.可视(true);
 		
 		u6807u7b7eImpl backgroundLabelImpl = new u6807u7b7eImpl(窗口14);
-		u6807u7b7e $comp4 = backgroundLabelImpl;
-		Objects.initializeProperties($comp4);
-		标签3=$comp4;
+		u6807u7b7e backgroundLabel = backgroundLabelImpl;
+		Objects.initializeProperties(backgroundLabel);
+		标签3=backgroundLabel;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -547,10 +547,10 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 
 		
 		
-		u7f16u8f91u6846Impl modelEditImpl = new u7f16u8f91u6846Impl(窗口14);
-		u7f16u8f91u6846 $comp5 = modelEditImpl;
-		Objects.initializeProperties($comp5);
-		编辑框3=$comp5;
+		u7f16u8f91u6846Impl editBox3Impl = new u7f16u8f91u6846Impl(窗口14);
+		u7f16u8f91u6846 editBox3 = editBox3Impl;
+		Objects.initializeProperties(editBox3);
+		编辑框3=editBox3;
 		编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.366).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -579,9 +579,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		 
 
 		u7f16u8f91u6846Impl delayEditImpl = new u7f16u8f91u6846Impl(窗口14);
-		u7f16u8f91u6846 $comp22 = delayEditImpl;
-		Objects.initializeProperties($comp22);
-		编辑框4=$comp22;
+		u7f16u8f91u6846 delayEdit = delayEditImpl;
+		Objects.initializeProperties(delayEdit);
+		编辑框4=delayEdit;
 		编辑框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.366).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -604,10 +604,10 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		编辑框4.透明度(100);
 		编辑框4.可视(true);
 		
-		u7f16u8f91u6846Impl shutdownEditImpl = new u7f16u8f91u6846Impl(窗口14);
-		u7f16u8f91u6846 $comp23 = shutdownEditImpl;
-		Objects.initializeProperties($comp23);
-		编辑框5=$comp23;
+		u7f16u8f91u6846Impl editBox5Impl = new u7f16u8f91u6846Impl(窗口14);
+		u7f16u8f91u6846 editBox5 = editBox5Impl;
+		Objects.initializeProperties(editBox5);
+		编辑框5=editBox5;
 		编辑框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.366).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.505).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -631,9 +631,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		编辑框5.可视(true);
 		
 		u6807u7b7eImpl startVoltageLabelImpl = new u6807u7b7eImpl(窗口14);
-		u6807u7b7e $comp6 = startVoltageLabelImpl;
-		Objects.initializeProperties($comp6);
-		标签5=$comp6;
+		u6807u7b7e startVoltageLabel = startVoltageLabelImpl;
+		Objects.initializeProperties(startVoltageLabel);
+		标签5=startVoltageLabel;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -653,9 +653,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		 
 
 		u6807u7b7eImpl delayTimeLabelImpl = new u6807u7b7eImpl(窗口14);
-		u6807u7b7e $comp21 = delayTimeLabelImpl;
-		Objects.initializeProperties($comp21);
-		标签6=$comp21;
+		u6807u7b7e delayTimeLabel = delayTimeLabelImpl;
+		Objects.initializeProperties(delayTimeLabel);
+		标签6=delayTimeLabel;
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -675,9 +675,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 
 			
 		u6807u7b7eImpl outputPowerLabelImpl = new u6807u7b7eImpl(窗口14);
-		u6807u7b7e $comp24 = outputPowerLabelImpl;
-		Objects.initializeProperties($comp24);
-		标签7=$comp24;
+		u6807u7b7e outputPowerLabel = outputPowerLabelImpl;
+		Objects.initializeProperties(outputPowerLabel);
+		标签7=outputPowerLabel;
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.505).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -698,9 +698,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		// Selection states on this list drive both the incoming mode display and the outgoing mode
 		// byte.
 		u5355u9009u5217u8868u6846Impl optionListImpl = new u5355u9009u5217u8868u6846Impl(窗口14);
-		u5355u9009u5217u8868u6846 $comp7 = optionListImpl;
-		Objects.initializeProperties($comp7);
-		单选列表框1=$comp7;
+		u5355u9009u5217u8868u6846 optionList = optionListImpl;
+		Objects.initializeProperties(optionList);
+		单选列表框1=optionList;
 		单选列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单选列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -712,9 +712,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		单选列表框1.可视(true);
 		
 		u6807u7b7eImpl sLabelImpl = new u6807u7b7eImpl(窗口14);
-		u6807u7b7e $comp8 = sLabelImpl;
-		Objects.initializeProperties($comp8);
-		标签4=$comp8;
+		u6807u7b7e sLabel = sLabelImpl;
+		Objects.initializeProperties(sLabel);
+		标签4=sLabel;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -734,9 +734,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		
 		
 		u6807u7b7eImpl wLabelImpl = new u6807u7b7eImpl(窗口14);
-		u6807u7b7e $comp9 = wLabelImpl;
-		Objects.initializeProperties($comp9);
-		标签8=$comp9;
+		u6807u7b7e wLabel = wLabelImpl;
+		Objects.initializeProperties(wLabel);
+		标签8=wLabel;
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.505).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -755,9 +755,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 
 		
 		u6807u7b7eImpl vLabelImpl = new u6807u7b7eImpl(窗口14);
-		u6807u7b7e $comp10 = vLabelImpl;
-		Objects.initializeProperties($comp10);
-		标签9=$comp10;
+		u6807u7b7e vLabel = vLabelImpl;
+		Objects.initializeProperties(vLabel);
+		标签9=vLabel;
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -776,9 +776,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		
 
 		u7f16u8f91u6846Impl voltageEditImpl = new u7f16u8f91u6846Impl(窗口14);
-		u7f16u8f91u6846 $comp11 = voltageEditImpl;
-		Objects.initializeProperties($comp11);
-		编辑框1=$comp11;
+		u7f16u8f91u6846 voltageEdit = voltageEditImpl;
+		Objects.initializeProperties(voltageEdit);
+		编辑框1=voltageEdit;
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.684).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -802,9 +802,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		编辑框1.可视(true);
 		
 		u6807u7b7eImpl shutdownVoltageLabelImpl = new u6807u7b7eImpl(窗口14);
-		u6807u7b7e $comp6_a = shutdownVoltageLabelImpl;
-		Objects.initializeProperties($comp6_a);
-		标签10=$comp6_a;
+		u6807u7b7e shutdownVoltageLabel = shutdownVoltageLabelImpl;
+		Objects.initializeProperties(shutdownVoltageLabel);
+		标签10=shutdownVoltageLabel;
 		标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.684).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -823,9 +823,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		
 		
 		u6807u7b7eImpl vLabel2Impl = new u6807u7b7eImpl(窗口14);
-		u6807u7b7e $comp6_b = vLabel2Impl;
-		Objects.initializeProperties($comp6_b);
-		标签11=$comp6_b;
+		u6807u7b7e vLabel2 = vLabel2Impl;
+		Objects.initializeProperties(vLabel2);
+		标签11=vLabel2;
 		标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.684).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -844,9 +844,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		
 
 		u6309u94aeImpl readButtonImpl = new u6309u94aeImpl(窗口14);
-		u6309u94ae $comp12 = readButtonImpl;
-		Objects.initializeProperties($comp12);
-		按钮1=$comp12;
+		u6309u94ae readButton = readButtonImpl;
+		Objects.initializeProperties(readButton);
+		按钮1=readButton;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.435).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -868,9 +868,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 
  
 		u6309u94aeImpl saveButtonImpl = new u6309u94aeImpl(窗口14);
-		u6309u94ae $comp13 = saveButtonImpl;
-		Objects.initializeProperties($comp13);
-		按钮2=$comp13;
+		u6309u94ae saveButton = saveButtonImpl;
+		Objects.initializeProperties(saveButton);
+		按钮2=saveButton;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -894,15 +894,15 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		// The progress dialog is opened by the save button and closed by the reply parser, so both
 		// depend on this single instance.
 		u5bf9u8bddu6846Impl progressDialogImpl = new u5bf9u8bddu6846Impl(窗口14);
-		u5bf9u8bddu6846 $comp14 = progressDialogImpl;
-		Objects.initializeProperties($comp14);
-		对话框1=$comp14;
+		u5bf9u8bddu6846 progressDialog = progressDialogImpl;
+		Objects.initializeProperties(progressDialog);
+		对话框1=progressDialog;
 
 		
 		u5982u610fQQu5bf9u8bddu6846Impl messageDialogImpl = new u5982u610fQQu5bf9u8bddu6846Impl(窗口14);
-		u5982u610fQQu5bf9u8bddu6846 $comp15 = messageDialogImpl;
-		Objects.initializeProperties($comp15);
-		如意QQ对话框1=$comp15;
+		u5982u610fQQu5bf9u8bddu6846 messageDialog = messageDialogImpl;
+		Objects.initializeProperties(messageDialog);
+		如意QQ对话框1=messageDialog;
 
 
 	    /* ================================================================

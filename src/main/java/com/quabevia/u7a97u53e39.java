@@ -91,24 +91,24 @@ public class u7a97u53e39 extends u7a97u53e3Impl
         // above.
         对话框1.关闭进度对话框();
         // This takes the high byte of the status word. Index 0 is its most significant bit, so
-        // "00011000" has bit3 = 1 and bit0 = 0.
+        // "00011000" has batteryBit = 1 and limitBit = 0.
         String statusByte = u6587u672cu64cdu4f5c.取文本中间(statusBits, 0, 8);
-        String bit0 = u6587u672cu64cdu4f5c.取文本中间(statusByte, 0, 1);
-        String bit3 = u6587u672cu64cdu4f5c.取文本中间(statusByte, 3, 1);
-        String bit2 = u6587u672cu64cdu4f5c.取文本中间(statusByte, 2, 1);
+        String limitBit = u6587u672cu64cdu4f5c.取文本中间(statusByte, 0, 1);
+        String batteryBit = u6587u672cu64cdu4f5c.取文本中间(statusByte, 3, 1);
+        String pvBit = u6587u672cu64cdu4f5c.取文本中间(statusByte, 2, 1);
         // Bit 0 of the high byte chooses the plain variant or the anti-backflow variant, and bits
         // 3 and 2 choose battery or PV. Items are numbered in the order they were added when the
         // window was created.
-        if (bit3.equals("1") && bit0.equals("0")) {
+        if (batteryBit.equals("1") && limitBit.equals("0")) {
             单选列表框1.置项目状态(2, true);
         }
-        if (bit3.equals("1") && bit0.equals("1")) {
+        if (batteryBit.equals("1") && limitBit.equals("1")) {
             单选列表框1.置项目状态(3, true);
         }
-        if (bit2.equals("1") && bit0.equals("0")) {
+        if (pvBit.equals("1") && limitBit.equals("0")) {
             单选列表框1.置项目状态(0, true);
         }
-        if (bit2.equals("1") && bit0.equals("1")) {
+        if (pvBit.equals("1") && limitBit.equals("1")) {
             单选列表框1.置项目状态(1, true);
         }
         // The byte at offset 8 is turned into a decimal string. For example 0x0F gives "15".
@@ -188,9 +188,9 @@ public class u7a97u53e39 extends u7a97u53e3Impl
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
     }
 
-    public void 窗口9$按下某键(int keyCode, BooleanReferenceParameter handledParameter)
+    public void 窗口9$按下某键(int keyCode, BooleanReferenceParameter handledRef)
     {
-        boolean handled = handledParameter.get();
+        boolean handled = handledRef.get();
         // Key code 4 is the Android back key. It leaves the same way as tapping 图片框1.
         if (keyCode == 4) {
             窗口9.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
@@ -199,7 +199,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl
         }
         // The handled flag is written back unchanged, so this handler never marks the key as
         // consumed.
-        handledParameter.set(handled);
+        handledRef.set(handled);
     }
 
     public void 窗口9$切换完毕()
