@@ -197,7 +197,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		}
 	}
 	// 窗口1.按下某键
-	public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter consumed) {
+	public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter handledRef) {
 		if(keyCode==4){
 			// A second back press within 2000 ms of the stored time exits. Otherwise the time is
 			// recorded and a hint is shown.
@@ -209,8 +209,8 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		// The consumed flag is written back unchanged, so the key still reaches default handling.
-		consumed.set(consumed.get());
+		// The handledRef flag is written back unchanged, so the key still reaches default handling.
+		handledRef.set(handledRef.get());
 	}
 	// 窗口1.弹出菜单被选择
 	public void 窗口1$弹出菜单被选择(String itemTitle) {
@@ -249,11 +249,11 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		}
 	}
 	// 如意QQ对话框1.输入框被单击
-	public void 如意QQ对话框1$输入框被单击(int buttonIndex, int tag, String inputText) {
+	public void 如意QQ对话框1$输入框被单击(int index, int clickType, String inputText) {
 		String res;
-		if(buttonIndex==0){
-			// Both branches act only when tag is 1. Any other tag does nothing.
-			if(IntegerVariant.getIntegerVariant(tag).cmp(ByteVariant.getByteVariant((byte)1))==0){
+		if(index==0){
+			// Both branches act only when clickType is 1. Any other clickType does nothing.
+			if(IntegerVariant.getIntegerVariant(clickType).cmp(ByteVariant.getByteVariant((byte)1))==0){
 				// The new name is URL-encoded as UTF-8 before storage. The list decodes it again
 				// when it displays the name (see 277).
 				res=数据库操作.修改设备(u7f16u7801u8f6cu6362u7c7b.URL编码(inputText, "UTF-8"),名称1);
@@ -269,8 +269,8 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 					如意QQ对话框1.信息框(0, "错误！", "没有此设备,修改失败", "确定", false, false);
 				}
 			}
-		}else if(buttonIndex==1){
-			if(IntegerVariant.getIntegerVariant(tag).cmp(ByteVariant.getByteVariant((byte)1))==0){
+		}else if(index==1){
+			if(IntegerVariant.getIntegerVariant(clickType).cmp(ByteVariant.getByteVariant((byte)1))==0){
 				// The SN is upper-cased before it is added, so lower-case input matches the same
 				// device.
 				res=数据库操作.添加设备(CommonModule.全局用户名, u6587u672cu64cdu4f5c.到大写(inputText));
@@ -299,8 +299,8 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		查询在线();
 	}
 	// 系统广播1.收到广播
-	public void 系统广播1$收到广播(int context) {
-		if(context==1){
+	public void 系统广播1$收到广播(int code) {
+		if(code==1){
 			
 			// The broadcast content is split on "*" and must hold at least 7 fields. Fewer fields
 			// throw on the array index. Field order: 0 SN, 1 URL-encoded name, 2 address, 3 pass,
@@ -320,7 +320,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 				// The info string is "*SN*address*pass*pub*sub@<n>SN@". n is the item count before
 				// the add, so it equals the new item's position. For example, the third device
 				// with SN AB12 gets "@2AB12@". 查询在线 reads the part between the "@" marks, and
-				// context 5 parses the position back out of it.
+				// code 5 parses the position back out of it.
 				高级列表框1.添加项目("sb.png", 设备名, "*"+SN+"*"+连接地址+"*"+pass+"*"+pub+"*"+sub+"@"+Integer.toString(高级列表框1.取项目数())+SN+"@", "33.png", "实时数据");
 				// Count minus 1 is the position of the item just added. The button image, subtitle
 				// and background calls all target that row.
@@ -339,7 +339,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 				时钟1.时钟周期(8000);
 				多线程批量取源码1.停止线程();
 			}
-			}else if(context==0){
+			}else if(code==0){
 			String[] 内容=u6587u672cu64cdu4f5c.分割文本(系统广播1.取广播内容(), "*");
 			设备名=u7f16u7801u8f6cu6362u7c7b.URL解码(内容[1], "UTF-8");
 			SN=内容[0];
@@ -360,13 +360,13 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 				高级列表框1.置副标题一(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), "wifi AP:"+ap);
 			}
 			高级列表框1.置项目背景图片(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), R.drawable.aaa);
-			// Same completion rule as context 1, but counted against CommonModule.记次7 and stopping
+			// Same completion rule as code 1, but counted against CommonModule.记次7 and stopping
 			// the second loader thread.
 			if(高级列表框1.取项目数()==CommonModule.记次7){
 				时钟1.时钟周期(8000);
 				多线程批量取源码2.停止线程();
 			}
-			}else if(context==5){
+			}else if(code==5){
 			//查询在线
 			String[] 内容=u6587u672cu64cdu4f5c.分割文本(系统广播1.取广播内容(), "*");
 			for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容));i++) {
@@ -377,16 +377,16 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 				// The row is the one whose whole "<position><SN>" key the entry repeats, so rows
 				// from 10 on are found too. An entry that repeats no key (the list was rebuilt
 				// since the query) leaves every row unchanged.
-				int 索引=-1;
+				int 项目=-1;
 				for(int j=0;j<高级列表框1.取项目数();j++){
-					if(内容[i].equals(CommonModule.取中间文本(高级列表框1.取项目信息(j),"@","@")+状态))索引=j;
+					if(内容[i].equals(CommonModule.取中间文本(高级列表框1.取项目信息(j),"@","@")+状态))项目=j;
 				}
-				if(索引>=0&&状态.equals("在线")){
-					高级列表框1.置项目按钮图片(索引,"anniu.png");
-					高级列表框1.置项目按钮标题(索引, "实时数据");
-					}else if(索引>=0&&状态.equals("离线")){
-					高级列表框1.置项目按钮图片(索引,"anniu1.png");
-					高级列表框1.置项目按钮标题(索引, "设备离线");
+				if(项目>=0&&状态.equals("在线")){
+					高级列表框1.置项目按钮图片(项目,"anniu.png");
+					高级列表框1.置项目按钮标题(项目, "实时数据");
+					}else if(项目>=0&&状态.equals("离线")){
+					高级列表框1.置项目按钮图片(项目,"anniu1.png");
+					高级列表框1.置项目按钮标题(项目, "设备离线");
 				}
 			}
 			
@@ -401,13 +401,13 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		多线程批量取源码2=new FetchListThread2();
 		多线程批量取源码2.启动线程("");
 		// The list is cleared right after the thread starts. Rows come back one by one through
-		// broadcasts with context 0.
+		// broadcasts with code 0.
 		高级列表框1.清空项目();
 	}
 	// 程序自定义方法:启动查询
 	public void 启动查询() {
 		
-		// A fresh thread object is created on every query. Its rows arrive as context 1
+		// A fresh thread object is created on every query. Its rows arrive as code 1
 		// broadcasts.
 		多线程批量取源码1=new FetchListThread1();
 		多线程批量取源码1.启动线程("");
@@ -418,19 +418,19 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 	}
 	// 程序自定义方法:查询在线
 	public void 查询在线() {
-		String res1="",res2;
+		String joinedKeys="",keyList;
 		for(int i=0;i<高级列表框1.取项目数();i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
 			// Collects the "<n>SN" key of every row and joins them with "*". For example, rows
 			// keyed "0AB" and "1CD" give "0AB*1CD*".
-			res1+=CommonModule.取中间文本(高级列表框1.取项目信息(i),"@","@");
-			res1+="*";
+			joinedKeys+=CommonModule.取中间文本(高级列表框1.取项目信息(i),"@","@");
+			joinedKeys+="*";
 		}
 		// Drops the trailing "*", so the example above becomes "0AB*1CD" before it is handed to
 		// the worker thread.
-		res2=u6587u672cu64cdu4f5c.取文本左边(res1,IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(res1)).sub(ByteVariant.getByteVariant((byte)1)).getInteger());						
+		keyList=u6587u672cu64cdu4f5c.取文本左边(joinedKeys,IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(joinedKeys)).sub(ByteVariant.getByteVariant((byte)1)).getInteger());						
 			
 		多线程批量取源码5=new SnQueryThread5();
-		多线程批量取源码5.启动线程(res2);
+		多线程批量取源码5.启动线程(keyList);
 	}
 	/**
 	 * Properties are initialised before $define builds the components and fires the creation
@@ -448,9 +448,9 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 		窗口1.显示方式(1);
 		窗口1.可否滚动(false);
 		{
-			u56feu7247u6846Impl UnnamedComponentImpl3 = new u56feu7247u6846Impl(窗口1);
-			Objects.initializeProperties(UnnamedComponentImpl3);
-			this.图片框1 = UnnamedComponentImpl3;
+			u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口1);
+			Objects.initializeProperties(图片框1Impl);
+			this.图片框1 = 图片框1Impl;
 			// Sizes are fractions of the screen. Heights use the screen height without the
 			// navigation bar minus the status bar. For example, with a usable height of 1800 the
 			// header is 126 px tall and the list fills 1677 px below it.
@@ -464,9 +464,9 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 			图片框1.可视(true);
 		}
 		{
-			u6807u7b7eImpl UnnamedComponentImpl4 = new u6807u7b7eImpl(窗口1);
-			Objects.initializeProperties(UnnamedComponentImpl4);
-			this.标签1 = UnnamedComponentImpl4;
+			u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口1);
+			Objects.initializeProperties(标签1Impl);
+			this.标签1 = 标签1Impl;
 			标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -482,9 +482,9 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 			标签1.可视(true);
 		}
 		{
-			u9ad8u7ea7u5217u8868u6846Impl UnnamedComponentImpl1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口1);
-			Objects.initializeProperties(UnnamedComponentImpl1);
-			this.高级列表框1 = UnnamedComponentImpl1;
+			u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口1);
+			Objects.initializeProperties(高级列表框1Impl);
+			this.高级列表框1 = 高级列表框1Impl;
 			高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			// The list starts at 0.07 of the usable height, directly under the header row.
 			高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -507,14 +507,14 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 			高级列表框1.按钮高度(50);
 		}
 		{
-			u5bf9u8bddu6846Impl UnnamedComponentImpl5 = new u5bf9u8bddu6846Impl(窗口1);
-			Objects.initializeProperties(UnnamedComponentImpl5);
-			this.对话框1 = UnnamedComponentImpl5;
+			u5bf9u8bddu6846Impl 对话框1Impl = new u5bf9u8bddu6846Impl(窗口1);
+			Objects.initializeProperties(对话框1Impl);
+			this.对话框1 = 对话框1Impl;
 		}
 		{
-			u56feu7247u6846Impl UnnamedComponentImpl6 = new u56feu7247u6846Impl(窗口1);
-			Objects.initializeProperties(UnnamedComponentImpl6);
-			this.图片框2 = UnnamedComponentImpl6;
+			u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口1);
+			Objects.initializeProperties(图片框2Impl);
+			this.图片框2 = 图片框2Impl;
 			// 0.903 plus 0.1 of the width slightly overruns the screen's right edge.
 			图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.903).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -526,31 +526,31 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 			图片框2.可视(true);
 		}
 		{
-			u9ad8u7ea7u83dcu5355Impl UnnamedComponentImpl7 = new u9ad8u7ea7u83dcu5355Impl(窗口1);
-			Objects.initializeProperties(UnnamedComponentImpl7);
-			this.高级菜单1 = UnnamedComponentImpl7;
+			u9ad8u7ea7u83dcu5355Impl 高级菜单1Impl = new u9ad8u7ea7u83dcu5355Impl(窗口1);
+			Objects.initializeProperties(高级菜单1Impl);
+			this.高级菜单1 = 高级菜单1Impl;
 		}
 		{
-			u5982u610fQQu5bf9u8bddu6846Impl UnnamedComponentImpl9 = new u5982u610fQQu5bf9u8bddu6846Impl(窗口1);
-			Objects.initializeProperties(UnnamedComponentImpl9);
-			this.如意QQ对话框1 = UnnamedComponentImpl9;
+			u5982u610fQQu5bf9u8bddu6846Impl 如意QQ对话框1Impl = new u5982u610fQQu5bf9u8bddu6846Impl(窗口1);
+			Objects.initializeProperties(如意QQ对话框1Impl);
+			this.如意QQ对话框1 = 如意QQ对话框1Impl;
 		}
 		{
-			u65f6u949fImpl UnnamedComponentImpl8 = new u65f6u949fImpl(窗口1);
-			Objects.initializeProperties(UnnamedComponentImpl8);
-			this.时钟1 = UnnamedComponentImpl8;
+			u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口1);
+			Objects.initializeProperties(时钟1Impl);
+			this.时钟1 = 时钟1Impl;
 			// Both timers start stopped. Events and window state turn them on later.
 			时钟1.时钟周期(0);
 		}
 		{
-			u7cfbu7edfu5e7fu64adImpl UnnamedComponentImpl10 = new u7cfbu7edfu5e7fu64adImpl(窗口1);
-			Objects.initializeProperties(UnnamedComponentImpl10);
-			this.系统广播1 = UnnamedComponentImpl10;
+			u7cfbu7edfu5e7fu64adImpl 系统广播1Impl = new u7cfbu7edfu5e7fu64adImpl(窗口1);
+			Objects.initializeProperties(系统广播1Impl);
+			this.系统广播1 = 系统广播1Impl;
 		}
 		{
-			u65f6u949fImpl UnnamedComponentImpl11 = new u65f6u949fImpl(窗口1);
-			Objects.initializeProperties(UnnamedComponentImpl11);
-			this.时钟2 = UnnamedComponentImpl11;
+			u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(窗口1);
+			Objects.initializeProperties(时钟2Impl);
+			this.时钟2 = 时钟2Impl;
 			时钟2.时钟周期(0);
 		}
 		// Handlers are registered before the 创建完毕 calls below, so 窗口1$创建完毕 is already wired when

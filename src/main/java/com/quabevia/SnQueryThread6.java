@@ -15,9 +15,9 @@ public class SnQueryThread6  extends u591au7ebfu7a0bu64cdu4f5cImpl {
     public static u591au7ebfu7a0bu64cdu4f5c 多线程操作6;
 
     @Override
-    public void 线程处理过程(String str) {
+    public void 线程处理过程(String keyList) {
         //5秒超时
-        u7cfbu7edfu76f8u5173u7c7b.发送广播("\u8fd4\u56de1", 6, u7f51u7edcu64cdu4f5c.发送网络数据4("http://mqtt.device-host.example/cxzx1.php","SN=" + str,"UTF-8",5000));
+        u7cfbu7edfu76f8u5173u7c7b.发送广播("\u8fd4\u56de1", 6, u7f51u7edcu64cdu4f5c.发送网络数据4("http://mqtt.device-host.example/cxzx1.php","SN=" + keyList,"UTF-8",5000));
     }
 
     public SnQueryThread6() {

@@ -128,10 +128,10 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
         高级菜单1.置图标尺寸(20, 20);
     }
 
-    public void 高级菜单1$菜单被选择(int parentId, String language, String key) {
-        if (key.equals("ADD Device")) {
+    public void 高级菜单1$菜单被选择(int position, String iconName, String itemName) {
+        if (itemName.equals("ADD Device")) {
             如意QQ对话框1.输入框(1, "ADD Device", "SN code on the input device", "OK", "Cancel", false, false);
-        } else if (key.equals("Device Configure")) {
+        } else if (itemName.equals("Device Configure")) {
             CommonModule.切换 = "窗口10";
             时钟1.时钟周期(0);
             窗口10.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
@@ -139,11 +139,11 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
-        } else if (key.equals("Refresh list")) {
+        } else if (itemName.equals("Refresh list")) {
             启动查询();
-        } else if (key.equals("About us")) {
+        } else if (itemName.equals("About us")) {
             如意QQ对话框1.信息框(0, "About us！", "current version:" + u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()), "OK", false, false);
-        } else if (key.equals("About Me")) {
+        } else if (itemName.equals("About Me")) {
             如意QQ对话框1.信息框(0, "个人信息！", "User name:" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("手机号码").getString() + "\nPassword:" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString(), "OK", false, false);
         }
     }
@@ -199,8 +199,8 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
      * restart the window. A second press within 2000 ms stops the poll timer and exits. The
      * handled flag is passed back unchanged.
      */
-    public void 窗口10$按下某键(int keyCode, BooleanReferenceParameter haveFinishedProcessing) {
-        boolean haveFinishedProcessing2 = haveFinishedProcessing.get();
+    public void 窗口10$按下某键(int keyCode, BooleanReferenceParameter handledRef) {
+        boolean handled = handledRef.get();
         if (keyCode == 4) {
             long 按键时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             if (LongVariant.getLongVariant(按键时间 - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
@@ -211,7 +211,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        haveFinishedProcessing.set(haveFinishedProcessing2);
+        handledRef.set(handled);
     }
 
     public void 窗口10$弹出菜单被选择(String title) {
@@ -304,16 +304,16 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
 
     public void 查询在线() {
         // Joins the SN between the "@" marks of every list item with "*", then drops the trailing separator
-        String SN = "";
+        String keyList = "";
         for (int i = 0; i < 高级列表框1.取项目数(); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            SN = SN + CommonModule.取中间文本(高级列表框1.取项目信息(i), "@", "@") + "*";
+            keyList = keyList + CommonModule.取中间文本(高级列表框1.取项目信息(i), "@", "@") + "*";
         }
         // Drops the final "*" left by the loop by keeping all but the last character.
-        SN = u6587u672cu64cdu4f5c.取文本左边(SN, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(SN)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
+        keyList = u6587u672cu64cdu4f5c.取文本左边(keyList, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(keyList)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
         // Creates a new worker object on every timer tick, so each poll runs on its own thread
         // instance.
         多线程批量取源码6 = new SnQueryThread6();
-        多线程批量取源码6.启动线程(SN);
+        多线程批量取源码6.启动线程(keyList);
     }
 
     /**
