@@ -63,12 +63,12 @@ import com.e4a.runtime.variants.IntegerVariant;
     /**
      * 
      * @param keyCode 按键码
-     * @param consumed 是否已处理
+     * @param handledRef 是否已处理
      */
-    public void 窗口3$按下某键(int keyCode,BooleanReferenceParameter consumed){
+    public void 窗口3$按下某键(int keyCode,BooleanReferenceParameter handledRef){
         // The flag is read before handling and written back unchanged at the end. The back key is
         // therefore not marked as consumed by this handler.
-        boolean consumedValue = consumed.get();
+        boolean handled = handledRef.get();
         // 4 为返回键
         if(keyCode == 4)
         {
@@ -81,7 +81,7 @@ import com.e4a.runtime.variants.IntegerVariant;
             窗口3.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
-        consumed.set(consumedValue);
+        handledRef.set(handled);
     }
 
     public void 按钮2$被单击(){

@@ -289,8 +289,8 @@ public void 高级菜单1$菜单被选择(final int 编号, final String 图片,
 		}
 	}
 }
-public void 主窗口$按下某键(int keyCode,BooleanReferenceParameter intercepted){
-	boolean handled = intercepted.get();
+public void 主窗口$按下某键(int keyCode,BooleanReferenceParameter handledRef){
+	boolean handled = handledRef.get();
 	// 4 is the back key: a second press within two seconds exits
 	if (keyCode == 4) {
 		if (((LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)).cmp(ShortVariant.getShortVariant((short) 2000)) > 0)) {
@@ -306,7 +306,7 @@ public void 主窗口$按下某键(int keyCode,BooleanReferenceParameter interce
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
 	}
-	intercepted.set(handled);
+	handledRef.set(handled);
 }
 @SimpleDataElement
 public long 启动时间;

@@ -73,9 +73,9 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     // 事件响应函数
 
     // 按下某键事件
-    public void 窗口6$按下某键(int e,final BooleanReferenceParameter 返回false) {
-		boolean 返回值 = 返回false.get();
-		if (e == 4) { // 处理返回键点击事件
+    public void 窗口6$按下某键(int keyCode,final BooleanReferenceParameter handledRef) {
+		boolean handled = handledRef.get();
+		if (keyCode == 4) { // 处理返回键点击事件
 			编辑框1.内容(" ");
 			编辑框2.内容(" ");
 			编辑框3.内容(" ");
@@ -83,7 +83,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 			窗口6.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400,false);
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
-		返回false.set(返回值);
+		handledRef.set(handled);
     }
 
     // 切换完毕事件
@@ -134,22 +134,22 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 							如意QQ对话框1.信息框(0, "Error！", "Registration failed, please click the registration button again!", "OK", false, false);
 						} else {
 							// 参数依次是：手机号码、密码、设备码（sn码）、登录ip、注册时间
-							String 注册口令 = 数据库操作.注册账号(编辑框1.内容(), 编辑框2.内容(), 编辑框4.内容(), ip, CommonModule.取时间());
-							if (注册口令.equals("注册成功")) {
+							String 注册结果 = 数据库操作.注册账号(编辑框1.内容(), 编辑框2.内容(), 编辑框4.内容(), ip, CommonModule.取时间());
+							if (注册结果.equals("注册成功")) {
 								如意QQ对话框1.信息框(0, "Success！", "RegisterSuccess！", "OK", false, false);
 								u8bfbu5199u8bbeu7f6eu7c7b.保存设置("手机号码", StringVariant.getStringVariant(编辑框1.内容()));
 								u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(编辑框2.内容()));
 								窗口6.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
 								u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-							} else if (注册口令.equals("注册失败")) {
+							} else if (注册结果.equals("注册失败")) {
 								如意QQ对话框1.信息框(0, "Error！", "Registration failed, please try again or contact the administrator!", "OK", false, false);
 								窗口6.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
 								u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-							} else if (注册口令.equals("SN码错误")) {
+							} else if (注册结果.equals("SN码错误")) {
 								如意QQ对话框1.信息框(0, "Error！", "Device SN code error！", "OK", false, false);
-							} else if (注册口令.equals("用户已存在")) {
+							} else if (注册结果.equals("用户已存在")) {
 								如意QQ对话框1.信息框(0, "Error！", " Username already exists, please do not register again！", "OK", false, false);
-							} else if (注册口令.equals("频繁注册")) {
+							} else if (注册结果.equals("频繁注册")) {
 								如意QQ对话框1.信息框(0, "Error！", "Please do not register frequently", "OK", false, false);
 								窗口6.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
 								u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
@@ -180,22 +180,22 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 							如意QQ对话框1.信息框(0, "注册失败！", "注册失败,请重新点击注册按钮", "确定", false, false);
 						} else {
 							// 参数依次是：手机号码、密码、设备码（sn码）、登录ip、注册时间
-							String 注册口令 = 数据库操作.注册账号(编辑框1.内容(), 编辑框2.内容(), 编辑框4.内容(), ip, CommonModule.取时间());
-							if (注册口令.equals("注册成功")) {
+							String 注册结果 = 数据库操作.注册账号(编辑框1.内容(), 编辑框2.内容(), 编辑框4.内容(), ip, CommonModule.取时间());
+							if (注册结果.equals("注册成功")) {
 								如意QQ对话框1.信息框(0, "成功！", "注册成功！", "确定", false, false);
 								u8bfbu5199u8bbeu7f6eu7c7b.保存设置("手机号码", StringVariant.getStringVariant(编辑框1.内容()));
 								u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(编辑框2.内容()));
 								窗口6.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
 								u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-							} else if (注册口令.equals("注册失败")) {
+							} else if (注册结果.equals("注册失败")) {
 								如意QQ对话框1.信息框(0, "错误！", "注册失败,请重试或联系管理员！", "确定", false, false);
 								窗口6.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
 								u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-							} else if (注册口令.equals("SN码错误")) {
+							} else if (注册结果.equals("SN码错误")) {
 								如意QQ对话框1.信息框(0, "错误！", "设备SN码错误！", "确定", false, false);
-							} else if (注册口令.equals("用户已存在")) {
+							} else if (注册结果.equals("用户已存在")) {
 								如意QQ对话框1.信息框(0, "错误！", "用户名已存在,请勿重复注册！", "确定", false, false);
-							} else if (注册口令.equals("频繁注册")) {
+							} else if (注册结果.equals("频繁注册")) {
 								如意QQ对话框1.信息框(0, "注册失败！", "请勿频繁注册账号", "确定", false, false);
 								窗口6.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
 								u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
