@@ -94,9 +94,9 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     /**
      * Key code 4 is the Android back key. Other keys do nothing here.
      */
-    public void 窗口4$按下某键(int keyCode,BooleanReferenceParameter handled) {
+    public void 窗口4$按下某键(int keyCode,BooleanReferenceParameter handledRef) {
         // The handled flag is read first and written back unchanged after the switch.
-        boolean get = handled.get();
+        boolean handled = handledRef.get();
         if(keyCode == 0x4){
             // Only "主窗口", "窗口1" and "窗口10" are recognised. Any other value of 切换 leaves this
             // window showing.
@@ -114,7 +114,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
             }
         }
-        handled.set(get);
+        handledRef.set(handled);
     }
     
     public void 图片框1$被单击() {

@@ -394,8 +394,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
-    public void 窗口7$按下某键(final int keyCode, final BooleanReferenceParameter fb) {
-        boolean handled = fb.get();
+    public void 窗口7$按下某键(final int keyCode, final BooleanReferenceParameter handledRef) {
+        boolean handled = handledRef.get();
         if (keyCode == 4) {
             编辑框1.内容(" ");
             编辑框2.内容(" ");
@@ -404,7 +404,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
             窗口7.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
-        fb.set(handled);
+        handledRef.set(handled);
     }
 
     public void 图片框1$被单击() {

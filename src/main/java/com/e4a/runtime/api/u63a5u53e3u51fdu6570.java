@@ -7,9 +7,9 @@ import com.espressif.iot.esptouch.demo_activity.EsptouchAsyncTask3;
 @SimpleObject
 public class u63a5u53e3u51fdu6570 {
     @SimpleFunction
-    public static void run(String a1,String a2,String a3) {
+    public static void run(String ssid,String bssid,String password) {
         Boolean mIsSsidHiddenb = false;
-        // Array order is a1, a2, a3, the hidden-SSID flag (always "NO" here), then "1".
-        new EsptouchAsyncTask3().execute(new String[]{a1,a2, a3, mIsSsidHiddenb ? "YES" : "NO", "1"});
+        // Array order is ssid, bssid, password, the hidden-SSID flag (always "NO" here), then "1".
+        new EsptouchAsyncTask3().execute(new String[]{ssid,bssid, password, mIsSsidHiddenb ? "YES" : "NO", "1"});
     }
 }

@@ -144,23 +144,23 @@ public class u5355u9009u5217u8868u6846Impl extends ViewComponent implements u535
     }
 
     @Override
-    public void 背景图片(String val) {
-        backgroundImage = val;
+    public void 背景图片(String 背景图片) {
+        backgroundImage = 背景图片;
         // An empty string leaves the current background unchanged.
-        if(val.length()>0){//不为空字符
+        if(背景图片.length()>0){//不为空字符
             Drawable drawable;
             // A leading "/" means an absolute file path. Any other value is an asset name.
-            if(val.startsWith("/")){
-                File file=new File(val);
+            if(背景图片.startsWith("/")){
+                File file=new File(背景图片);
                 if (file.exists()){
-                    drawable = Drawable.createFromPath(val);
+                    drawable = Drawable.createFromPath(背景图片);
                 }else{
                     drawable=null;
                 }
             }else{
                 AssetManager am = mainActivity.getContext().getResources().getAssets();
-                try (InputStream inputStream = am.open(val)) {
-                    drawable = Drawable.createFromStream(inputStream,val);
+                try (InputStream inputStream = am.open(背景图片)) {
+                    drawable = Drawable.createFromStream(inputStream,背景图片);
                 } catch (IOException e) {
                     drawable=null;
                 }
@@ -181,9 +181,9 @@ public class u5355u9009u5217u8868u6846Impl extends ViewComponent implements u535
     }
 
     @Override
-    public void 背景图片2(int val) {
-        backgroundImage2 = val;
-        getView().setBackgroundResource(val);
+    public void 背景图片2(int 资源ID) {
+        backgroundImage2 = 资源ID;
+        getView().setBackgroundResource(资源ID);
     }
 
 }

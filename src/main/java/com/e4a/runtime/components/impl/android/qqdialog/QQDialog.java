@@ -66,8 +66,8 @@ public class QQDialog extends Dialog {
         setContentView(root);
     }
 
-    private static int dp(Context context, int v) {
-        return Math.round(v * context.getResources().getDisplayMetrics().density);
+    private static int dp(Context context, int dpValue) {
+        return Math.round(dpValue * context.getResources().getDisplayMetrics().density);
     }
 
     public void setTitle(String title) {

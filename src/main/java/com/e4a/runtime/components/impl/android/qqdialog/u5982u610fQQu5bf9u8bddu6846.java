@@ -58,9 +58,9 @@ public interface u5982u610fQQu5bf9u8bddu6846 extends Component {
     public void 信息框3被单击(int index, int button);
 
     @SimpleEvent
-    public void 输入框被单击(int index, int whitchButton, String txt);
+    public void 输入框被单击(int index, int button, String txt);
 
     @SimpleEvent
-    public void 底部菜单被单击(int index, int whitchButton);
+    public void 底部菜单被单击(int index, int button);
 
 }

@@ -193,8 +193,8 @@ public class u5982u610fQQu5bf9u8bddu6846Impl extends ComponentImpl implements u5
     }
 
     @Override
-    public void 输入框被单击(int index, int whitchButton, String txt) {
-        EventDispatcher.dispatchEvent(this, "输入框被单击", index, whitchButton, txt);
+    public void 输入框被单击(int index, int button, String txt) {
+        EventDispatcher.dispatchEvent(this, "输入框被单击", index, button, txt);
     }
 
     @Override
@@ -321,8 +321,8 @@ public class u5982u610fQQu5bf9u8bddu6846Impl extends ComponentImpl implements u5
     }
 
     @Override
-    public void 底部菜单被单击(int index, int whitchButton) {
-        EventDispatcher.dispatchEvent(this, "底部菜单被单击", index, whitchButton);
+    public void 底部菜单被单击(int index, int button) {
+        EventDispatcher.dispatchEvent(this, "底部菜单被单击", index, button);
     }
 
 

@@ -20,11 +20,11 @@ public interface u65b0u84b2u516cu82f1u66f4u65b0 extends Component {
 
 	@SimpleFunction public void 检测更新2(boolean forcedMode, boolean canRetry, boolean deletedHistoryApk);
 
-    @SimpleEvent public void 检测更新回调(boolean hasNew, String downPath);
+    @SimpleEvent public void 检测更新回调(boolean hasNew, String downloadUrl);
 
     @SimpleEvent public void 检测错误回调();
 
-    @SimpleEvent public void 更新下载回调(boolean succeeded, String fileUrl);
+    @SimpleEvent public void 更新下载回调(boolean succeeded, String filePath);
 
     @SimpleEvent public void 下载进度回调(int uptProgress);
 

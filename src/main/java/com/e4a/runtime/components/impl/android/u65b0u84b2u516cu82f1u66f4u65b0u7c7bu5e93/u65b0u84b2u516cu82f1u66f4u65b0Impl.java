@@ -24,23 +24,23 @@ public class u65b0u84b2u516cu82f1u66f4u65b0Impl extends ComponentImpl implements
     /**
      * 摇一摇激活应用内反馈
      * @param shakeInvoke 是否摇一摇激活应用反馈
-     * @param textTitle 附加参数名
-     * @param textContent 附加参数值
+     * @param key 附加参数名
+     * @param value 附加参数值
      */
     @Override
-    public void 摇一摇激活反馈1(boolean shakeInvoke,String textTitle,String textContent) {
+    public void 摇一摇激活反馈1(boolean shakeInvoke,String key,String value) {
         new PgyerFeedbackManager.PgyerFeedbackBuilder()
                 // 是否开启摇一摇功能
                 .setShakeInvoke(shakeInvoke)
                 // DIALOG_TYPE 为弹窗模式，ACTIVITY_TYPE 为 Activity 模式
                 .setDisplayType(PgyerFeedbackManager.TYPE.DIALOG_TYPE)
                 // 附加自定义参数
-                .setMoreParam(textTitle,textContent)
+                .setMoreParam(key,value)
                 .builder()
                 .register();
     }
     @Override
-    public void 摇一摇激活反馈2(boolean shakeInvoke,String textTitle,String textContent) {
+    public void 摇一摇激活反馈2(boolean shakeInvoke,String key,String value) {
         new PgyerFeedbackManager.PgyerFeedbackBuilder()
                 // 是否开启摇一摇功能
                 .setShakeInvoke(shakeInvoke)
@@ -49,7 +49,7 @@ public class u65b0u84b2u516cu82f1u66f4u65b0Impl extends ComponentImpl implements
                 // 设置反馈功能使用 Activity 形式
                 .setDisplayType(PgyerFeedbackManager.TYPE.ACTIVITY_TYPE)
                 // 附加自定义参数
-                .setMoreParam(textTitle,textContent)
+                .setMoreParam(key,value)
                 .builder()
                 .register();
     }
@@ -104,15 +104,15 @@ public class u65b0u84b2u516cu82f1u66f4u65b0Impl extends ComponentImpl implements
                     }
 
                     @Override
-                    public void onProgressUpdate(Integer... integers) {
-                        下载进度回调(integers[0]);
+                    public void onProgressUpdate(Integer... progress) {
+                        下载进度回调(progress[0]);
                     }
                 })
                 .register();                // 开始更新
     }
     @Override
-    public void 检测更新回调(boolean hasNew, String downPath) {
-        EventDispatcher.dispatchEvent(this, "检测更新回调", hasNew,downPath);
+    public void 检测更新回调(boolean hasNew, String downloadUrl) {
+        EventDispatcher.dispatchEvent(this, "检测更新回调", hasNew,downloadUrl);
     }
 
     @Override
@@ -121,8 +121,8 @@ public class u65b0u84b2u516cu82f1u66f4u65b0Impl extends ComponentImpl implements
     }
 
     @Override
-    public void 更新下载回调(boolean succeeded, String fileUrl) {
-        EventDispatcher.dispatchEvent(this, "更新下载回调", succeeded,fileUrl);
+    public void 更新下载回调(boolean succeeded, String filePath) {
+        EventDispatcher.dispatchEvent(this, "更新下载回调", succeeded,filePath);
     }
 
     @Override

@@ -23,11 +23,11 @@ public interface u950bu54e5_u6570u636eu5e93u64cdu4f5c extends Component {
 
 	@SimpleFunction public String 查询在线(String SN);
 
-	@SimpleFunction public String 修改设备(String phone, String SN);
+	@SimpleFunction public String 修改设备(String newName, String SN);
 
-	@SimpleFunction public String 注册账号(String phone, String password, String zcsn, String ip, String time);
+	@SimpleFunction public String 注册账号(String phone, String password, String registrationSN, String ip, String time);
 
-	@SimpleFunction public String 修改密码(String phone, String Jpassword, String Xpassword);
+	@SimpleFunction public String 修改密码(String phone, String oldPassword, String newPassword);
 
-	@SimpleFunction public String 重置密码(String phone, String Xpassword, String zcsn);
+	@SimpleFunction public String 重置密码(String phone, String newPassword, String registrationSN);
 }

@@ -43,23 +43,23 @@ public class u950bu54e5_u6570u636eu5e93u64cdu4f5cImpl extends ComponentImpl impl
 	}
 
 	@Override
-	public String 修改设备(String phone, String SN) {
-		return u7f51u7edcu64cdu4f5c.发送网络数据("http://mqtt.device-service.example/modifies.php","name="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(phone,"UTF-8"))+"&SN="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(SN,"UTF-8")),"UTF-8",5000);
+	public String 修改设备(String newName, String SN) {
+		return u7f51u7edcu64cdu4f5c.发送网络数据("http://mqtt.device-service.example/modifies.php","name="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(newName,"UTF-8"))+"&SN="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(SN,"UTF-8")),"UTF-8",5000);
 	}
 
 	@Override
-	public String 注册账号(String phone, String password, String zcsn, String ip, String time) {
-		return u7f51u7edcu64cdu4f5c.发送网络数据("http://mqtt.device-service.example/add_user.php","phone="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(phone,"UTF-8"))+"&pass="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(password,"UTF-8"))+"&zcsn="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(zcsn,"UTF-8"))+"&ip="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(ip,"UTF-8"))+"&time="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(time,"UTF-8")),"UTF-8",5000);
+	public String 注册账号(String phone, String password, String registrationSN, String ip, String time) {
+		return u7f51u7edcu64cdu4f5c.发送网络数据("http://mqtt.device-service.example/add_user.php","phone="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(phone,"UTF-8"))+"&pass="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(password,"UTF-8"))+"&zcsn="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(registrationSN,"UTF-8"))+"&ip="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(ip,"UTF-8"))+"&time="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(time,"UTF-8")),"UTF-8",5000);
 	}
 
 	@Override
-	public String 修改密码(String phone, String Jpassword, String Xpassword) {
-		return u7f51u7edcu64cdu4f5c.发送网络数据("http://mqtt.device-service.example/xgmm.php","phone="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(phone,"UTF-8"))+"&jpass="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(Jpassword,"UTF-8"))+"&xpass="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(Xpassword,"UTF-8")),"UTF-8",5000);
+	public String 修改密码(String phone, String oldPassword, String newPassword) {
+		return u7f51u7edcu64cdu4f5c.发送网络数据("http://mqtt.device-service.example/xgmm.php","phone="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(phone,"UTF-8"))+"&jpass="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(oldPassword,"UTF-8"))+"&xpass="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(newPassword,"UTF-8")),"UTF-8",5000);
 	}
 
 	@Override
-	public String 重置密码(String phone, String Xpassword, String zcsn) {
-		return u7f51u7edcu64cdu4f5c.发送网络数据("http://mqtt.device-service.example/czpass.php","phone="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(phone,"UTF-8"))+"&xpass="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(Xpassword,"UTF-8"))+"&zcsn="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(zcsn,"UTF-8")),"UTF-8",5000);
+	public String 重置密码(String phone, String newPassword, String registrationSN) {
+		return u7f51u7edcu64cdu4f5c.发送网络数据("http://mqtt.device-service.example/czpass.php","phone="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(phone,"UTF-8"))+"&xpass="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(newPassword,"UTF-8"))+"&zcsn="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(registrationSN,"UTF-8")),"UTF-8",5000);
 	}
 
 }
