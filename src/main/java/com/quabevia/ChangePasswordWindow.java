@@ -1,5 +1,7 @@
 package com.quabevia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -70,7 +72,7 @@ import com.e4a.runtime.variants.IntegerVariant;
         // therefore not marked as consumed by this handler.
         boolean handled = handledRef.get();
         // 4 为返回键
-        if(keyCode == 4)
+        if(keyCode == KeyEvent.KEYCODE_BACK)
         {
             编辑框1.内容(" ");
             编辑框2.内容(" ");

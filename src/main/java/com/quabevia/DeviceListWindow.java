@@ -1,5 +1,7 @@
 package com.quabevia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -198,7 +200,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 	}
 	// 窗口1.按下某键
 	public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter handledRef) {
-		if(keyCode==4){
+		if(keyCode==KeyEvent.KEYCODE_BACK){
 			// A second back press within 2000 ms of the stored time exits. Otherwise the time is
 			// recorded and a hint is shown.
 			if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0){

@@ -1,5 +1,7 @@
 package com.quabevia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -292,7 +294,7 @@ public void 高级菜单1$菜单被选择(final int 编号, final String 图片,
 public void 主窗口$按下某键(int keyCode,BooleanReferenceParameter handledRef){
 	boolean handled = handledRef.get();
 	// 4 is the back key: a second press within two seconds exits
-	if (keyCode == 4) {
+	if (keyCode == KeyEvent.KEYCODE_BACK) {
 		if (((LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)).cmp(ShortVariant.getShortVariant((short) 2000)) > 0)) {
 			if (!CommonModule.英文) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");

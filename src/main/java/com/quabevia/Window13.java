@@ -1,5 +1,7 @@
 package com.quabevia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -146,7 +148,7 @@ public class Window13 extends u7a97u53e3Impl {
     public void 窗口13$按下某键(int keyCode,BooleanReferenceParameter handledRef)
     {
         boolean handled = handledRef.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             时钟1.时钟周期(0);
             客户1.断开连接();
             窗口13.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);//移动特效

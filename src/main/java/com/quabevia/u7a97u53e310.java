@@ -1,5 +1,7 @@
 package com.quabevia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -201,7 +203,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
      */
     public void 窗口10$按下某键(int keyCode, BooleanReferenceParameter handledRef) {
         boolean handled = handledRef.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             long 按键时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             if (LongVariant.getLongVariant(按键时间 - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("Press again to exit the program");

@@ -1,5 +1,7 @@
 package com.quabevia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -134,7 +136,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
      */
     public void 窗口11$按下某键(int keyCode, BooleanReferenceParameter handledRef) {
         boolean handled = handledRef.get();
-        if(keyCode == 4) {
+        if(keyCode == KeyEvent.KEYCODE_BACK) {
             // Tells the shared module that the switch to the data window came from here.
             CommonModule.数据窗口切换1 = true;
             窗口11.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);

@@ -1,5 +1,7 @@
 package com.quabevia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.mqttu901au8bafu7c7bu5e93.mqttu901au8baf;
@@ -474,7 +476,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
         boolean handled = handledRef.get();
         // Key code 4 is the Android back key. It plays the same slide-out animation and switches
         // to 窗口11, exactly like 图片框1$被单击.
-        if (keyCode== 4) {
+        if (keyCode== KeyEvent.KEYCODE_BACK) {
             窗口12.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
             CommonModule.窗口12切换 = true;
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口11"));

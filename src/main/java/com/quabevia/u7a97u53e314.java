@@ -1,5 +1,7 @@
 package com.quabevia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -358,7 +360,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		// 按下返回键(4)时切回窗口13
 		boolean handled=handledRef.get();
 		
-		if(keyCode==4)
+		if(keyCode==KeyEvent.KEYCODE_BACK)
 		{
 			
 			窗口14.移动特效(0,-(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())/*移动特效结尾横向位移*/

@@ -1,5 +1,7 @@
 package com.quabevia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -97,7 +99,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     public void 窗口4$按下某键(int keyCode,BooleanReferenceParameter handledRef) {
         // The handled flag is read first and written back unchanged after the switch.
         boolean handled = handledRef.get();
-        if(keyCode == 0x4){
+        if(keyCode == KeyEvent.KEYCODE_BACK){
             // Only "主窗口", "窗口1" and "窗口10" are recognised. Any other value of 切换 leaves this
             // window showing.
             String target = CommonModule.切换;

@@ -1,5 +1,7 @@
 package com.quabevia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -346,7 +348,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         // The handled flag is read and written back unchanged, so the back key is not consumed
         // here.
         boolean handled = handledRef.get();
-        if (keyCode==4) {
+        if (keyCode==KeyEvent.KEYCODE_BACK) {
             窗口5.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
             CommonModule.窗口5切换 =  true;
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));

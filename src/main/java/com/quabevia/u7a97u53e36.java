@@ -1,5 +1,7 @@
 package com.quabevia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -75,7 +77,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     // 按下某键事件
     public void 窗口6$按下某键(int keyCode,final BooleanReferenceParameter handledRef) {
 		boolean handled = handledRef.get();
-		if (keyCode == 4) { // 处理返回键点击事件
+		if (keyCode == KeyEvent.KEYCODE_BACK) { // 处理返回键点击事件
 			编辑框1.内容(" ");
 			编辑框2.内容(" ");
 			编辑框3.内容(" ");

@@ -1,5 +1,7 @@
 package com.quabevia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -396,7 +398,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
 
     public void 窗口7$按下某键(final int keyCode, final BooleanReferenceParameter handledRef) {
         boolean handled = handledRef.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             编辑框1.内容(" ");
             编辑框2.内容(" ");
             编辑框3.内容(" ");

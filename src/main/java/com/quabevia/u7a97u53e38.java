@@ -1,5 +1,7 @@
 package com.quabevia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -147,7 +149,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl{
     	//当用户按下某个键时产生此事件,keyCode参数即为键码.
     	//按返回键(4)时停止时钟、断开连接并返回主窗口
     	
-    	if (keyCode == 4){
+    	if (keyCode == KeyEvent.KEYCODE_BACK){
     		// Polling is stopped before disconnecting, so no timer tick sends on a closed client.
     		时钟1.时钟周期(0);
     		客户1.断开连接();

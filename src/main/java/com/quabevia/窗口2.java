@@ -1,5 +1,7 @@
 package com.quabevia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -138,7 +140,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 	public void 窗口2$按下某键 (int keyCode,BooleanReferenceParameter handledRef){
 		boolean handled = handledRef.get();
 		//返回键
-		if( keyCode==4 ) {
+		if( keyCode==KeyEvent.KEYCODE_BACK ) {
 			CommonModule.数据窗口切换 = true;
 			窗口2.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
