@@ -507,7 +507,7 @@ public void $define(){
 	this.标签1.粗体(true);
 	this.标签1.斜体(false);
 	this.标签1.对齐方式(7);
-	this.标签1.字体大小((float)14);
+	this.标签1.字体大小(14);
 	this.标签1.透明度(255);
 	this.标签1.可视(true);
 	u6807u7b7eImpl textLabelImpl = new u6807u7b7eImpl(主窗口);
@@ -523,7 +523,7 @@ public void $define(){
 	this.标签6.粗体(false);
 	this.标签6.斜体(false);
 	this.标签6.对齐方式(4);
-	this.标签6.字体大小((float)9);
+	this.标签6.字体大小(9);
 	this.标签6.透明度(255);
 	this.标签6.可视(true);
 	u6807u7b7eImpl backgroundLabelImpl = new u6807u7b7eImpl(主窗口);
@@ -539,7 +539,7 @@ public void $define(){
 	this.标签7.粗体(false);
 	this.标签7.斜体(false);
 	this.标签7.对齐方式(4);
-	this.标签7.字体大小((float)9);
+	this.标签7.字体大小(9);
 	this.标签7.透明度(255);
 	this.标签7.可视(true);
 	u7f16u8f91u6846Impl userNameBoxImpl = new u7f16u8f91u6846Impl(主窗口);
@@ -553,7 +553,7 @@ public void $define(){
 	this.编辑框1.字体颜色(-15329770);
 	this.编辑框1.粗体(true);
 	this.编辑框1.斜体(true);
-	this.编辑框1.字体大小((float)12);
+	this.编辑框1.字体大小(12);
 	this.编辑框1.可用(true);
 	this.编辑框1.输入方式(1);
 	this.编辑框1.对齐方式(4);
@@ -573,7 +573,7 @@ public void $define(){
 	this.密码编辑框1.粗体(true);
 	this.密码编辑框1.斜体(false);
 	this.密码编辑框1.对齐方式(4);
-	this.密码编辑框1.字体大小((float)12);
+	this.密码编辑框1.字体大小(12);
 	this.密码编辑框1.可用(true);
 	this.密码编辑框1.可停留焦点(true);
 	this.密码编辑框1.背景图片2(R.drawable.dcdy);
@@ -591,7 +591,7 @@ public void $define(){
 	this.按钮1.粗体(true);
 	this.按钮1.斜体(false);
 	this.按钮1.对齐方式(7);
-	this.按钮1.字体大小((float)14);
+	this.按钮1.字体大小(14);
 	this.按钮1.图片2(R.drawable.anbj);
 	this.按钮1.按下图片("");
 	this.按钮1.弹起图片("");
@@ -611,7 +611,7 @@ public void $define(){
 	this.标签4.粗体(false);
 	this.标签4.斜体(false);
 	this.标签4.对齐方式(4);
-	this.标签4.字体大小((float)12);
+	this.标签4.字体大小(12);
 	this.标签4.透明度(255);
 	this.标签4.可视(true);
 	u6807u7b7eImpl forgotPasswordLabelImpl = new u6807u7b7eImpl(主窗口);
@@ -627,7 +627,7 @@ public void $define(){
 	this.标签5.粗体(false);
 	this.标签5.斜体(false);
 	this.标签5.对齐方式(4);
-	this.标签5.字体大小((float)12);
+	this.标签5.字体大小(12);
 	this.标签5.透明度(255);
 	this.标签5.可视(true);
 	u6807u7b7eImpl registerLabelImpl = new u6807u7b7eImpl(主窗口);
@@ -643,7 +643,7 @@ public void $define(){
 	this.标签2.粗体(false);
 	this.标签2.斜体(false);
 	this.标签2.对齐方式(7);
-	this.标签2.字体大小((float)12);
+	this.标签2.字体大小(12);
 	this.标签2.透明度(255);
 	this.标签2.可视(true);
 	u56feu7247u6846Impl imageFrameImpl = new u56feu7247u6846Impl(主窗口);

@@ -309,7 +309,7 @@ public class Window13 extends u7a97u53e3Impl {
             // Only frames whose trimmed hex text is exactly 34 characters (17 bytes) are parsed;
             // any other length is dropped without a reply, so the polling cycle just waits for the
             // next tick.
-            if ((Integer)u6587u672cu64cdu4f5c.取文本长度(hex) == 34) {
+            if (u6587u672cu64cdu4f5c.取文本长度(hex) == 34) {
                 // 规格 selects which reply is expected. It is true right after connecting, while the
                 // model query is outstanding. Once a non-zero model byte arrives it turns false,
                 // and every later frame is read as a status frame.
@@ -360,7 +360,7 @@ public class Window13 extends u7a97u53e3Impl {
                     // characters).
                     String statusBits = u8f6cu6362u64cdu4f5c.到二进制((int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(hex, 4, 4)));
                     // 左侧补0到16位
-                    if ((Integer)(u6587u672cu64cdu4f5c.取文本长度(statusBits)) != 16) {
+                    if (u6587u672cu64cdu4f5c.取文本长度(statusBits) != 16) {
                         String padDigit = "0";
                         // Padding restores a fixed 16-bit width so bit positions can be read by
                         // index. In the example, 7 zeros are prepended to give "0000000100000101".

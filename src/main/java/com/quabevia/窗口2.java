@@ -611,7 +611,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		标签1.粗体(true);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
-		标签1.字体大小(((float)14d));
+		标签1.字体大小(14);
 		标签1.透明度(255);
 		标签1.可视(true);
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口2);
@@ -638,7 +638,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		标签2.粗体(true);
 		标签2.斜体(false);
 		标签2.对齐方式(7);
-		标签2.字体大小(((float)12d));
+		标签2.字体大小(12);
 		标签2.透明度(255);
 		标签2.可视(true);
 		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口2);
@@ -654,7 +654,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(4);
-		标签3.字体大小(((float)9d));
+		标签3.字体大小(9);
 		标签3.透明度(255);
 		标签3.可视(true);
 		u6807u7b7eImpl 标签14Impl = new u6807u7b7eImpl(窗口2);
@@ -670,7 +670,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		标签14.粗体(false);
 		标签14.斜体(false);
 		标签14.对齐方式(3);
-		标签14.字体大小(((float)9d));
+		标签14.字体大小(9);
 		标签14.透明度(255);
 		标签14.可视(true);
 		u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口2);
@@ -684,7 +684,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		编辑框1.字体颜色(0xFF2BECD9);
 		编辑框1.粗体(true);
 		编辑框1.斜体(false);
-		编辑框1.字体大小(((float)10d));
+		编辑框1.字体大小(10);
 		编辑框1.可用(false);
 		编辑框1.输入方式(3);
 		编辑框1.对齐方式(7);
@@ -703,7 +703,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		编辑框2.字体颜色(0xFFF477C9);
 		编辑框2.粗体(true);
 		编辑框2.斜体(false);
-		编辑框2.字体大小(((float)10d));
+		编辑框2.字体大小(10);
 		编辑框2.可用(false);
 		编辑框2.输入方式(3);
 		编辑框2.对齐方式(7);
@@ -722,7 +722,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		编辑框3.字体颜色(0xFFC06000);
 		编辑框3.粗体(true);
 		编辑框3.斜体(false);
-		编辑框3.字体大小(((float)10d));
+		编辑框3.字体大小(10);
 		编辑框3.可用(false);
 		编辑框3.输入方式(3);
 		编辑框3.对齐方式(7);
@@ -741,7 +741,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		编辑框4.字体颜色(0xFF81A9EB);
 		编辑框4.粗体(true);
 		编辑框4.斜体(false);
-		编辑框4.字体大小(((float)10d));
+		编辑框4.字体大小(10);
 		编辑框4.可用(true);
 		编辑框4.输入方式(3);
 		编辑框4.对齐方式(7);
@@ -760,7 +760,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		编辑框5.字体颜色(0xFF0088FF);
 		编辑框5.粗体(true);
 		编辑框5.斜体(false);
-		编辑框5.字体大小(((float)9d));
+		编辑框5.字体大小(9);
 		编辑框5.可用(false);
 		编辑框5.输入方式(3);
 		编辑框5.对齐方式(7);
@@ -779,7 +779,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		编辑框6.字体颜色(0xFFFCD6A3);
 		编辑框6.粗体(true);
 		编辑框6.斜体(false);
-		编辑框6.字体大小(((float)10d));
+		编辑框6.字体大小(10);
 		编辑框6.可用(false);
 		编辑框6.输入方式(1);
 		编辑框6.对齐方式(7);
@@ -798,7 +798,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		编辑框7.字体颜色(0xFFFEB0A0);
 		编辑框7.粗体(true);
 		编辑框7.斜体(false);
-		编辑框7.字体大小(((float)10d));
+		编辑框7.字体大小(10);
 		编辑框7.可用(true);
 		编辑框7.输入方式(1);
 		编辑框7.对齐方式(7);
@@ -817,7 +817,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		编辑框8.字体颜色(0xFF4351FC);
 		编辑框8.粗体(true);
 		编辑框8.斜体(false);
-		编辑框8.字体大小(((float)10d));
+		编辑框8.字体大小(10);
 		编辑框8.可用(false);
 		编辑框8.输入方式(1);
 		编辑框8.对齐方式(7);
@@ -836,7 +836,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		编辑框9.字体颜色(0xFFB76FDD);
 		编辑框9.粗体(true);
 		编辑框9.斜体(false);
-		编辑框9.字体大小(((float)10d));
+		编辑框9.字体大小(10);
 		编辑框9.可用(false);
 		编辑框9.输入方式(1);
 		编辑框9.对齐方式(7);
@@ -855,7 +855,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		编辑框10.字体颜色(0xFF80E000);
 		编辑框10.粗体(true);
 		编辑框10.斜体(false);
-		编辑框10.字体大小(((float)10d));
+		编辑框10.字体大小(10);
 		编辑框10.可用(false);
 		编辑框10.输入方式(1);
 		编辑框10.对齐方式(7);
@@ -875,7 +875,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		按钮1.粗体(true);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
-		按钮1.字体大小(((float)10d));
+		按钮1.字体大小(10);
 		按钮1.图片2(R.drawable.anbj);
 		按钮1.按下图片("");
 		按钮1.弹起图片("");
@@ -894,7 +894,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		按钮3.粗体(true);
 		按钮3.斜体(false);
 		按钮3.对齐方式(7);
-		按钮3.字体大小(((float)10d));
+		按钮3.字体大小(10);
 		按钮3.图片2(R.drawable.anbj);
 		按钮3.按下图片("");
 		按钮3.弹起图片("");
@@ -914,7 +914,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		标签16.粗体(true);
 		标签16.斜体(false);
 		标签16.对齐方式(7);
-		标签16.字体大小(((float)11d));
+		标签16.字体大小(11);
 		标签16.透明度(255);
 		标签16.可视(true);
 		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口2);
@@ -930,7 +930,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		标签4.粗体(true);
 		标签4.斜体(false);
 		标签4.对齐方式(7);
-		标签4.字体大小(((float)11d));
+		标签4.字体大小(11);
 		标签4.透明度(255);
 		标签4.可视(true);
 		u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口2);
@@ -946,7 +946,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		标签5.粗体(true);
 		标签5.斜体(false);
 		标签5.对齐方式(7);
-		标签5.字体大小(((float)11d));
+		标签5.字体大小(11);
 		标签5.透明度(255);
 		标签5.可视(true);
 		u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(窗口2);
@@ -962,7 +962,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		标签6.粗体(true);
 		标签6.斜体(false);
 		标签6.对齐方式(7);
-		标签6.字体大小(((float)11d));
+		标签6.字体大小(11);
 		标签6.透明度(255);
 		标签6.可视(true);
 		u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(窗口2);
@@ -978,7 +978,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		标签7.粗体(true);
 		标签7.斜体(false);
 		标签7.对齐方式(7);
-		标签7.字体大小(((float)11d));
+		标签7.字体大小(11);
 		标签7.透明度(255);
 		标签7.可视(true);
 		u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(窗口2);
@@ -994,7 +994,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		标签8.粗体(true);
 		标签8.斜体(false);
 		标签8.对齐方式(7);
-		标签8.字体大小(((float)11d));
+		标签8.字体大小(11);
 		标签8.透明度(255);
 		标签8.可视(true);
 		u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(窗口2);
@@ -1010,7 +1010,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		标签9.粗体(true);
 		标签9.斜体(false);
 		标签9.对齐方式(7);
-		标签9.字体大小(((float)11d));
+		标签9.字体大小(11);
 		标签9.透明度(255);
 		标签9.可视(true);
 		u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl(窗口2);
@@ -1026,7 +1026,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		标签10.粗体(true);
 		标签10.斜体(false);
 		标签10.对齐方式(7);
-		标签10.字体大小(((float)11d));
+		标签10.字体大小(11);
 		标签10.透明度(255);
 		标签10.可视(true);
 		u6807u7b7eImpl 标签17Impl = new u6807u7b7eImpl(窗口2);
@@ -1042,7 +1042,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		标签17.粗体(true);
 		标签17.斜体(false);
 		标签17.对齐方式(7);
-		标签17.字体大小(((float)11d));
+		标签17.字体大小(11);
 		标签17.透明度(255);
 		标签17.可视(true);
 		u6807u7b7eImpl 标签18Impl = new u6807u7b7eImpl(窗口2);
@@ -1058,7 +1058,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		标签18.粗体(true);
 		标签18.斜体(false);
 		标签18.对齐方式(7);
-		标签18.字体大小(((float)11d));
+		标签18.字体大小(11);
 		标签18.透明度(255);
 		标签18.可视(true);
 		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口2);
@@ -1080,7 +1080,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		编辑框11.字体颜色(0xFF81A9EB);
 		编辑框11.粗体(true);
 		编辑框11.斜体(false);
-		编辑框11.字体大小(((float)10d));
+		编辑框11.字体大小(10);
 		编辑框11.可用(false);
 		编辑框11.输入方式(1);
 		编辑框11.对齐方式(7);
@@ -1101,7 +1101,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		标签11.粗体(true);
 		标签11.斜体(false);
 		标签11.对齐方式(7);
-		标签11.字体大小(((float)11d));
+		标签11.字体大小(11);
 		标签11.透明度(255);
 		标签11.可视(true);
 		u5982u610fQQu5bf9u8bddu6846Impl 如意QQ对话框1Impl = new u5982u610fQQu5bf9u8bddu6846Impl(窗口2);
