@@ -157,7 +157,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                     对话框1.关闭进度对话框();
                     // Only the first 8 bits, the high byte of the 16-bit value, are examined.
                     bits = u6587u672cu64cdu4f5c.取文本中间(bits, 0, 8);
-                    // Bit 0 is the 防逆流 flag, bit 2 the bypass flag and bit 3 the battery output
+                    // Bit 0 is the 防逆流 flag, bit 2 the 光伏 flag and bit 3 the battery output
                     // flag, counted from the left of the padded string.
                     String 防逆流 = u6587u672cu64cdu4f5c.取文本中间(bits, 0, 1);
                     String 电池输出 = u6587u672cu64cdu4f5c.取文本中间(bits, 3, 1);

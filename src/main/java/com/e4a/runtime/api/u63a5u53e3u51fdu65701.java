@@ -15,7 +15,7 @@ public class u63a5u53e3u51fdu65701 {
         String mIsSsidHidden = mIsSsidHiddenb ? "YES" : "NO";
         // Only ssid is logged, so password and bssid stay out of the log.
         Log.d("EsptouchDemoActivity", "mBtnConfirm is clicked, mEdtApSsid = " + ssid);
-        // the password (password) goes third, after bssid
+        // the password goes third, after bssid
         new EsptouchAsyncTask3().execute(new String[]{ssid, bssid, password, mIsSsidHidden, "1"});
     }
 
