@@ -25,9 +25,7 @@ public class FetchListThread4  extends u591au7ebfu7a0bu64cdu4f5cImpl {
     @Override
     public void 线程处理过程(String unused) {
         try {
-            String phoneParam = "phone=" + u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(CommonModule.全局用户名, "UTF-8"));
-            String fullParams = phoneParam + "&password=";
-            String listReply = u7f51u7edcu64cdu4f5c.发送网络数据4("http://mqtt.device-host.example/dqsn.php", fullParams + u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(CommonModule.全局密码, "UTF-8")), "UTF-8", 5000);
+            String listReply = u7f51u7edcu64cdu4f5c.发送网络数据4("http://mqtt.device-host.example/dqsn.php", "phone=" + u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(CommonModule.全局用户名, "UTF-8")) + "&password=" + u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(CommonModule.全局密码, "UTF-8")), "UTF-8", 5000);
             String[] deviceRecords = u6587u672cu64cdu4f5c.分割文本(listReply, "@");
             CommonModule.记次9 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(deviceRecords))).sub(ByteVariant.getByteVariant((byte) (1))).getInteger();
             for (int i = 1; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(deviceRecords)) ; i = (IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) (1)) ).getInteger())) {

@@ -152,8 +152,10 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         // The saved "连接资源" setting is a "*"-separated record. The fields are title, sn, address,
         // password, publish topic, and subscribe topic with an "@" suffix. Fewer than six fields
         // throws an index error here.
-        String title = bt = (资源 = u6587u672cu64cdu4f5c.分割文本(连接资源 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("连接资源").getString(), "*"))[0];
-        标签1.标题(title);
+        连接资源 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("连接资源").getString();
+        资源 = u6587u672cu64cdu4f5c.分割文本(连接资源, "*");
+        bt = 资源[0];
+        标签1.标题(bt);
         this.sn = 资源[1];
         连接地址 = 资源[2];
         this.pass = 资源[3];
@@ -163,7 +165,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         // Connects using sn and pass as credentials. The client string combines sn with the global
         // user name, for example "APP&SN=<sn>&user=<name>". The connection outcome arrives through
         // the 连接成功 and 连接失败 events.
-        mqttu901au8baf client = this.mqtt通讯1; String address = 连接地址; String sn = this.sn; String pass = this.pass; String snQuery = "APP&SN=" + this.sn; String userQuery = snQuery + "&user="; client.连接服务器(address, sn, pass, userQuery + CommonModule.全局用户名, false, true, 10);
+        mqtt通讯1.连接服务器(连接地址, this.sn, this.pass, "APP&SN=" + this.sn + "&user=" + CommonModule.全局用户名, false, true, 10);
     }
     public void 窗口11$创建完毕() {
         标签3.置背景图片(R.drawable.bq);

@@ -464,9 +464,8 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		窗口14.可否滚动(false);
 		
 		u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(窗口14);
-		u6807u7b7e titleLabel = titleLabelImpl;
-		Objects.initializeProperties(titleLabel);
-		标签1=titleLabel;
+		Objects.initializeProperties(titleLabelImpl);
+		标签1=titleLabelImpl;
 		// Positions and sizes are fractions of the screen. Width uses the full screen width;
 		// height uses the screen height without the navigation bar, minus the status bar. For
 		// example, 0.125 × 1080 px = 135 px.
@@ -491,9 +490,8 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 
 		
 		u56feu7247u6846Impl imageBoxImpl = new u56feu7247u6846Impl(窗口14);
-		u56feu7247u6846 imageBox = imageBoxImpl;
-		Objects.initializeProperties(imageBox);
-		图片框1=imageBox;
+		Objects.initializeProperties(imageBoxImpl);
+		图片框1=imageBoxImpl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -508,9 +506,8 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		
 		u6807u7b7eImpl modelLabelImpl = new u6807u7b7eImpl(窗口14);
-		u6807u7b7e modelLabel = modelLabelImpl;
-		Objects.initializeProperties(modelLabel);
-		标签2=modelLabel;
+		Objects.initializeProperties(modelLabelImpl);
+		标签2=modelLabelImpl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -528,9 +525,8 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		标签2.可视(true);
 		
 		u6807u7b7eImpl backgroundLabelImpl = new u6807u7b7eImpl(窗口14);
-		u6807u7b7e backgroundLabel = backgroundLabelImpl;
-		Objects.initializeProperties(backgroundLabel);
-		标签3=backgroundLabel;
+		Objects.initializeProperties(backgroundLabelImpl);
+		标签3=backgroundLabelImpl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -550,9 +546,8 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		
 		
 		u7f16u8f91u6846Impl editBox3Impl = new u7f16u8f91u6846Impl(窗口14);
-		u7f16u8f91u6846 editBox3 = editBox3Impl;
-		Objects.initializeProperties(editBox3);
-		编辑框3=editBox3;
+		Objects.initializeProperties(editBox3Impl);
+		编辑框3=editBox3Impl;
 		编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.366).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -581,9 +576,8 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		 
 
 		u7f16u8f91u6846Impl delayEditImpl = new u7f16u8f91u6846Impl(窗口14);
-		u7f16u8f91u6846 delayEdit = delayEditImpl;
-		Objects.initializeProperties(delayEdit);
-		编辑框4=delayEdit;
+		Objects.initializeProperties(delayEditImpl);
+		编辑框4=delayEditImpl;
 		编辑框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.366).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -607,9 +601,8 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		编辑框4.可视(true);
 		
 		u7f16u8f91u6846Impl editBox5Impl = new u7f16u8f91u6846Impl(窗口14);
-		u7f16u8f91u6846 editBox5 = editBox5Impl;
-		Objects.initializeProperties(editBox5);
-		编辑框5=editBox5;
+		Objects.initializeProperties(editBox5Impl);
+		编辑框5=editBox5Impl;
 		编辑框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.366).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.505).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -633,9 +626,8 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		编辑框5.可视(true);
 		
 		u6807u7b7eImpl startVoltageLabelImpl = new u6807u7b7eImpl(窗口14);
-		u6807u7b7e startVoltageLabel = startVoltageLabelImpl;
-		Objects.initializeProperties(startVoltageLabel);
-		标签5=startVoltageLabel;
+		Objects.initializeProperties(startVoltageLabelImpl);
+		标签5=startVoltageLabelImpl;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -655,9 +647,8 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		 
 
 		u6807u7b7eImpl delayTimeLabelImpl = new u6807u7b7eImpl(窗口14);
-		u6807u7b7e delayTimeLabel = delayTimeLabelImpl;
-		Objects.initializeProperties(delayTimeLabel);
-		标签6=delayTimeLabel;
+		Objects.initializeProperties(delayTimeLabelImpl);
+		标签6=delayTimeLabelImpl;
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -677,9 +668,8 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 
 			
 		u6807u7b7eImpl outputPowerLabelImpl = new u6807u7b7eImpl(窗口14);
-		u6807u7b7e outputPowerLabel = outputPowerLabelImpl;
-		Objects.initializeProperties(outputPowerLabel);
-		标签7=outputPowerLabel;
+		Objects.initializeProperties(outputPowerLabelImpl);
+		标签7=outputPowerLabelImpl;
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.505).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -700,9 +690,8 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		// Selection states on this list drive both the incoming mode display and the outgoing mode
 		// byte.
 		u5355u9009u5217u8868u6846Impl optionListImpl = new u5355u9009u5217u8868u6846Impl(窗口14);
-		u5355u9009u5217u8868u6846 optionList = optionListImpl;
-		Objects.initializeProperties(optionList);
-		单选列表框1=optionList;
+		Objects.initializeProperties(optionListImpl);
+		单选列表框1=optionListImpl;
 		单选列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单选列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -714,9 +703,8 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		单选列表框1.可视(true);
 		
 		u6807u7b7eImpl sLabelImpl = new u6807u7b7eImpl(窗口14);
-		u6807u7b7e sLabel = sLabelImpl;
-		Objects.initializeProperties(sLabel);
-		标签4=sLabel;
+		Objects.initializeProperties(sLabelImpl);
+		标签4=sLabelImpl;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -736,9 +724,8 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		
 		
 		u6807u7b7eImpl wLabelImpl = new u6807u7b7eImpl(窗口14);
-		u6807u7b7e wLabel = wLabelImpl;
-		Objects.initializeProperties(wLabel);
-		标签8=wLabel;
+		Objects.initializeProperties(wLabelImpl);
+		标签8=wLabelImpl;
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.505).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -757,9 +744,8 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 
 		
 		u6807u7b7eImpl vLabelImpl = new u6807u7b7eImpl(窗口14);
-		u6807u7b7e vLabel = vLabelImpl;
-		Objects.initializeProperties(vLabel);
-		标签9=vLabel;
+		Objects.initializeProperties(vLabelImpl);
+		标签9=vLabelImpl;
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -778,9 +764,8 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		
 
 		u7f16u8f91u6846Impl voltageEditImpl = new u7f16u8f91u6846Impl(窗口14);
-		u7f16u8f91u6846 voltageEdit = voltageEditImpl;
-		Objects.initializeProperties(voltageEdit);
-		编辑框1=voltageEdit;
+		Objects.initializeProperties(voltageEditImpl);
+		编辑框1=voltageEditImpl;
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.684).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -804,9 +789,8 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		编辑框1.可视(true);
 		
 		u6807u7b7eImpl shutdownVoltageLabelImpl = new u6807u7b7eImpl(窗口14);
-		u6807u7b7e shutdownVoltageLabel = shutdownVoltageLabelImpl;
-		Objects.initializeProperties(shutdownVoltageLabel);
-		标签10=shutdownVoltageLabel;
+		Objects.initializeProperties(shutdownVoltageLabelImpl);
+		标签10=shutdownVoltageLabelImpl;
 		标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.684).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -825,9 +809,8 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		
 		
 		u6807u7b7eImpl vLabel2Impl = new u6807u7b7eImpl(窗口14);
-		u6807u7b7e vLabel2 = vLabel2Impl;
-		Objects.initializeProperties(vLabel2);
-		标签11=vLabel2;
+		Objects.initializeProperties(vLabel2Impl);
+		标签11=vLabel2Impl;
 		标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.684).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -846,9 +829,8 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		
 
 		u6309u94aeImpl readButtonImpl = new u6309u94aeImpl(窗口14);
-		u6309u94ae readButton = readButtonImpl;
-		Objects.initializeProperties(readButton);
-		按钮1=readButton;
+		Objects.initializeProperties(readButtonImpl);
+		按钮1=readButtonImpl;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.435).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -870,9 +852,8 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 
  
 		u6309u94aeImpl saveButtonImpl = new u6309u94aeImpl(窗口14);
-		u6309u94ae saveButton = saveButtonImpl;
-		Objects.initializeProperties(saveButton);
-		按钮2=saveButton;
+		Objects.initializeProperties(saveButtonImpl);
+		按钮2=saveButtonImpl;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -896,15 +877,13 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		// The progress dialog is opened by the save button and closed by the reply parser, so both
 		// depend on this single instance.
 		u5bf9u8bddu6846Impl progressDialogImpl = new u5bf9u8bddu6846Impl(窗口14);
-		u5bf9u8bddu6846 progressDialog = progressDialogImpl;
-		Objects.initializeProperties(progressDialog);
-		对话框1=progressDialog;
+		Objects.initializeProperties(progressDialogImpl);
+		对话框1=progressDialogImpl;
 
 		
 		u5982u610fQQu5bf9u8bddu6846Impl messageDialogImpl = new u5982u610fQQu5bf9u8bddu6846Impl(窗口14);
-		u5982u610fQQu5bf9u8bddu6846 messageDialog = messageDialogImpl;
-		Objects.initializeProperties(messageDialog);
-		如意QQ对话框1=messageDialog;
+		Objects.initializeProperties(messageDialogImpl);
+		如意QQ对话框1=messageDialogImpl;
 
 
 	    /* ================================================================

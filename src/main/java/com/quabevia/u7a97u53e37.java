@@ -57,8 +57,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
     public u7f16u8f91u6846 编辑框4;
 
     public u7a97u53e37() {
-        Object componentObject = this;
-        Objects.initializeProperties(componentObject);
+        Objects.initializeProperties(this);
         $define();
     }
 

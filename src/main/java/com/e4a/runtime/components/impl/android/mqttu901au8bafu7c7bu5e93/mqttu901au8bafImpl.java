@@ -193,15 +193,11 @@ public class mqttu901au8bafImpl extends ComponentImpl implements mqttu901au8baf{
             }
             // Each int hash becomes one 64-bit half of the UUID. Stable build values give the same
             // ID on every call.
-            UUID deviceUuid = new UUID(m_szDevIDShort.hashCode(), serial.hashCode());
-            String uniqueId = deviceUuid.toString();
-            return uniqueId;
+            return new UUID(m_szDevIDShort.hashCode(), serial.hashCode()).toString();
         }catch (Exception e){
             //失败就用固定字符串代替序列号
             serial = "serial";
-            UUID deviceUuid = new UUID(m_szDevIDShort.hashCode(), serial.hashCode());
-            String uniqueId = deviceUuid.toString();
-            return uniqueId;
+            return new UUID(m_szDevIDShort.hashCode(), serial.hashCode()).toString();
         }
     }
 
