@@ -104,7 +104,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public int 计次1;
 	@SimpleDataElement
-	public String 名称1 = "";
+	public String 选中SN = "";
 	@SimpleDataElement
 	public u591au7ebfu7a0bu64cdu4f5c 多线程批量取源码5;
 	@SimpleDataElement
@@ -218,16 +218,16 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 	public void 窗口1$弹出菜单被选择(String itemTitle) {
 		if(itemTitle.equals("修改设备名称")){
 			如意QQ对话框1.输入框(0, "修改设备名称", "输入需要更改的名称", "确定", "取消", false, false);
-			// 名称1 is the text between the first two "*" of the long-pressed row's info string,
+			// 选中SN is the text between the first two "*" of the long-pressed row's info string,
 			// which is the SN. 索引 must already have been set by the long-press handler.
-			名称1=u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目信息(索引), "*", "*");
+			选中SN=u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目信息(索引), "*", "*");
 			
 		}else if(itemTitle.equals("删除当前设备")){
 			// The SN is taken from the row saved in 索引, not from any current selection.
-			名称1=u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目信息(索引), "*", "*");
+			选中SN=u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目信息(索引), "*", "*");
 			// The result is matched against exact strings. Any other reply shows no message and
 			// leaves the list as it is.
-			String res=数据库操作.删除设备(CommonModule.全局用户名, 名称1);
+			String res=数据库操作.删除设备(CommonModule.全局用户名, 选中SN);
 			if(res.equals("删除成功")){
 				时钟1.时钟周期(0);
 				启动查询();
@@ -258,7 +258,7 @@ public class DeviceListWindow extends u7a97u53e3Impl {
 			if(IntegerVariant.getIntegerVariant(clickType).cmp(ByteVariant.getByteVariant((byte)1))==0){
 				// The new name is URL-encoded as UTF-8 before storage. The list decodes it again
 				// when it displays the name (see 277).
-				res=数据库操作.修改设备(u7f16u7801u8f6cu6362u7c7b.URL编码(inputText, "UTF-8"),名称1);
+				res=数据库操作.修改设备(u7f16u7801u8f6cu6362u7c7b.URL编码(inputText, "UTF-8"),选中SN);
 				if(res.equals("修改成功")){
 					// Polling is stopped before 启动查询 reloads the list. This keeps the online check
 					// from running over a half-built list.

@@ -397,7 +397,7 @@ public void 下载器更新版1$任务进度改变(final long 任务编号,final
 	if (StringVariant.getStringVariant(percent).cmp(ByteVariant.getByteVariant((byte) 100)) == 0) {
 		对话框1.关闭进度对话框();
 		String directory = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-		String apkPath = directory + mc;
+		String apkPath = directory + 下载文件名;
 		u5e94u7528u76f8u5173u7c7b.安装应用(apkPath + ".apk");
 	}
 }
@@ -408,7 +408,7 @@ public  String 版本号 = "";
 @SimpleDataElement
 public String 更新内容 = "";
 @SimpleDataElement
-public String 中文 = "";
+public String 中文更新 = "";
 @SimpleDataElement
 public String en更新 = "";
 @SimpleDataElement
@@ -426,16 +426,16 @@ public void 中文更新() {
 	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(CommonModule.取ip())).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
 		获取();
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(版本号)).cmp(ByteVariant.getByteVariant((byte) 0)) != 0 && !版本号.equals(u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()))) {
-			EUI应用更新弹窗1.初始化(3, "", "", "在线更新", "", "是否升级到" + 版本号 + "版本", "", 中文, "退出应用");
+			EUI应用更新弹窗1.初始化(3, "", "", "在线更新", "", "是否升级到" + 版本号 + "版本", "", 中文更新, "退出应用");
 			EUI应用更新弹窗1.弹出更新弹窗();
 		}
 	}
 }
 public void EUI应用更新弹窗1$更新被单击(){
 	EUI应用更新弹窗1.关闭更新弹窗();
-	 mc = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.取随机数(99, 99999));
+	 下载文件名 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.取随机数(99, 99999));
 	下载器更新版1.置任务数(1);
-	下载器更新版1.添加下载任务(下载地址, u5b58u50a8u5361u7c7b.取存储卡路径(), mc+".apk");
+	下载器更新版1.添加下载任务(下载地址, u5b58u50a8u5361u7c7b.取存储卡路径(), 下载文件名+".apk");
 	if (CommonModule.英文) {
 		对话框1.显示进度对话框2("update", "updating...", false);
 	}
@@ -455,8 +455,8 @@ public void 获取() {
 	更新内容 = u7f16u7801u8f6cu6362u7c7b.URL解码(更新内容, "UTF-8");
 	下载地址 = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "data", "downloadURL", 2);
 	下载地址 = u7f16u7801u8f6cu6362u7c7b.URL解码(下载地址, "UTF-8");
-	中文 = u7f51u7edcu64cdu4f5c.JSON解析(更新内容, "中文", "中文", 1);
-	Log.调试输出(中文);
+	中文更新 = u7f51u7edcu64cdu4f5c.JSON解析(更新内容, "中文", "中文", 1);
+	Log.调试输出(中文更新);
 	en更新 = u7f51u7edcu64cdu4f5c.JSON解析(更新内容, "en", "en", 1);
 }
 @SimpleDataElement
@@ -721,7 +721,7 @@ public u6807u7b7e 标签6;
 @SimpleDataElement
 public u6807u7b7e 标签7;
 @SimpleDataElement
-public String mc = "";
+public String 下载文件名 = "";
 @SimpleDataElement
 public u65b0u84b2u516cu82f1u66f4u65b0 新蒲公英更新1;
 @SimpleDataElement

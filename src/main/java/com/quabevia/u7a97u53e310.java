@@ -105,7 +105,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 名称 = "";
     @SimpleDataElement
-    public String 名称1 = "";
+    public String 选中SN = "";
     @SimpleDataElement
     public String 连接资源 = "";
 
@@ -220,13 +220,13 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
         if (title.equals("Modify device name")) {
             如意QQ对话框1.输入框(0, "Modify device name", "Enter a new name", "OK", "Cancel", false, false);
             // The info starts with "*", so the text between the first pair of "*" marks is the SN.
-            // That SN is kept in 名称1 for the rename confirm handler.
-            名称1 = u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目信息(索引), "*", "*");
+            // That SN is kept in 选中SN for the rename confirm handler.
+            选中SN = u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目信息(索引), "*", "*");
         } else if (title.equals("Delete Device")) {
             // The device is found by the SN of the long-pressed row, which 索引 holds from the
             // long-press handler. On success the list is reloaded.
-            名称1 = u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目信息(索引), "*", "*");
-            String 删除 = 数据库操作.删除设备(CommonModule.全局用户名, 名称1);
+            选中SN = u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目信息(索引), "*", "*");
+            String 删除 = 数据库操作.删除设备(CommonModule.全局用户名, 选中SN);
             if (删除.equals("删除成功")) {
                 时钟1.时钟周期(0);
                 如意QQ对话框1.信息框(1, "Success！", "Successfully deleted", "OK", false, false);
@@ -262,7 +262,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
             if (IntegerVariant.getIntegerVariant(clickType).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
                 // The new name is URL-encoded as UTF-8 before it is stored, which matches the URL
                 // decoding done when rows arrive.
-                String 修改 = 数据库操作.修改设备(u7f16u7801u8f6cu6362u7c7b.URL编码(content, "UTF-8"), 名称1);
+                String 修改 = 数据库操作.修改设备(u7f16u7801u8f6cu6362u7c7b.URL编码(content, "UTF-8"), 选中SN);
                 if (修改.equals("修改成功")) {
                     时钟1.时钟周期(0);
                     启动查询();

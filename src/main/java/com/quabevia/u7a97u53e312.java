@@ -62,7 +62,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
      * 设备返回的型号编码（首位表示交流电压，末两位表示功率）
      */
     @SimpleDataElement
-    public String 电压 = "";
+    public String 型号编码 = "";
     /**
      * 交流电压字符串（220或110）
      */
@@ -322,17 +322,17 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
                     // The model byte is shown in decimal. Example: 0xDC becomes "220". The first
                     // digit "2" gives AC电压 = "220", and the last two digits "20" × 100 give AC功率 =
                     // "2000W". Any first digit other than 2 is treated as 110.
-                    电压 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(
+                    型号编码 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(
                             u6587u672cu64cdu4f5c.取文本中间(hex, 8, 2)));
-                    String firstDigit = u6587u672cu64cdu4f5c.取文本左边(电压, 1);
+                    String firstDigit = u6587u672cu64cdu4f5c.取文本左边(型号编码, 1);
                     if (firstDigit.equals("2")) {
                         AC电压 = "220";
                     } else {
                         AC电压 = "110";
                     }
-                    // This takes the two rightmost decimal digits of 电压, not the hex digits.
+                    // This takes the two rightmost decimal digits of 型号编码, not the hex digits.
                     int figure = u8f6cu6362u64cdu4f5c.到整数(
-                            u6587u672cu64cdu4f5c.取文本右边(电压, 2));
+                            u6587u672cu64cdu4f5c.取文本右边(型号编码, 2));
                     AC功率 = (IntegerVariant.getIntegerVariant(figure).mul(
                             ByteVariant.getByteVariant((byte) 100)
                     )).getString() + "W";

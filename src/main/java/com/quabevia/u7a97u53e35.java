@@ -95,7 +95,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 结果 =  "";
     @SimpleDataElement
-    public String 电压 =  "";
+    public String 型号编码 =  "";
     @SimpleDataElement
     public String AC电压 =  "";
     @SimpleDataElement
@@ -179,8 +179,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                     }
                     // The byte at offset 8 is converted to decimal text. A leading "2" selects
                     // 220, and any other leading digit selects 110.
-                    电压 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(hex, 8, 2)));
-                    if(u6587u672cu64cdu4f5c.取文本左边(电压, 1).equals("2")) {
+                    型号编码 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(hex, 8, 2)));
+                    if(u6587u672cu64cdu4f5c.取文本左边(型号编码, 1).equals("2")) {
                         AC电压 = "220";
                     } else {
                         AC电压 = "110";
@@ -188,7 +188,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                     // The last two decimal digits times 100 give the wattage. For example, 0x16
                     // gives "22", which yields AC电压 220 and 2200W. A one-digit value uses just
                     // that digit, so "5" gives 500W.
-                    AC功率 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(电压, 2)))
+                    AC功率 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(型号编码, 2)))
                                 .mul(ByteVariant.getByteVariant((byte)100))
                                 .getString()
                                 + "W";
@@ -252,13 +252,13 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                     if(光伏.equals("1") && 防逆流.equals("1")) {
                         单选列表框1.置项目状态(1, true);
                     }
-                    电压 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(接收数据1, 8, 2)));
-                    if(u6587u672cu64cdu4f5c.取文本左边(电压, 1).equals("2")) {
+                    型号编码 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(接收数据1, 8, 2)));
+                    if(u6587u672cu64cdu4f5c.取文本左边(型号编码, 1).equals("2")) {
                         AC电压 = "220";
                     } else {
                         AC电压 = "110";
                     }
-                    AC功率 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(电压, 2))).mul(ByteVariant.getByteVariant((byte)100)).getString() + "W";
+                    AC功率 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(型号编码, 2))).mul(ByteVariant.getByteVariant((byte)100)).getString() + "W";
                     DC电压 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(接收数据1, 10, 2)));
                     if(DC电压.equals("24")) {
                         DC电压1 = "PV：26-45V/电池：24V";
