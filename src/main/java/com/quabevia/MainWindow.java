@@ -383,10 +383,9 @@ public void 对话框1$单选对话框被单击(final String 返回值){
 	}
 }
 public void 权限操作1$申请完毕(final String[] 权限列表,final int[] 允许结果){
-	boolean[] checked = 状态;
-	checked[0] = true;
-	checked[1] = false;
-	对话框1.单选对话框("请选择语言", 项目, checked);
+	状态[0] = true;
+	状态[1] = false;
+	对话框1.单选对话框("请选择语言", 项目, 状态);
 }
 public void 下载器更新版1$任务进度改变(final long 任务编号,final long 文件大小,final long 已下载大小){
 	String downloaded = Long.toString(已下载大小);

@@ -358,10 +358,9 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
                     String acHighBit = u6587u672cu64cdu4f5c.取文本中间(lowByte, 4, 1);
                     String overheatBit = u6587u672cu64cdu4f5c.取文本中间(lowByte, 2, 1);
                     String linkBit = u6587u672cu64cdu4f5c.取文本中间(lowByte, 1, 1);
-                    u7f16u8f91u6846 errorBox = 编辑框11;
                     // Clears the error box first, so that a frame with no fault bits shows it
                     // empty rather than showing the previous error.
-                    errorBox.删除文本(0, u6587u672cu64cdu4f5c.取文本长度(errorBox.内容()));
+                    编辑框11.删除文本(0, u6587u672cu64cdu4f5c.取文本长度(编辑框11.内容()));
                     // Each set fault bit overwrites the box, so only the last matching fault is
                     // shown. Overheat has the highest priority, then AC high, DC high, AC low and
                     // DC low.

@@ -228,10 +228,9 @@ public class u7a97u53e39 extends u7a97u53e3Impl
             }
             return;
         }
-        u7f16u8f91u6846 editBox = 编辑框4;
         // When a "." is typed, the last character is deleted. This assumes the dot was just typed
         // at the end of the text.
-        editBox.删除文本(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(editBox.内容())).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u6587u672cu64cdu4f5c.取文本长度(编辑框4.内容()));
+        编辑框4.删除文本(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框4.内容())).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u6587u672cu64cdu4f5c.取文本长度(编辑框4.内容()));
     }
 
     public void 编辑框5$内容被改变(String text)
@@ -241,8 +240,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(text, ".", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
             return;
         }
-        u7f16u8f91u6846 editBox = 编辑框5;
-        editBox.删除文本(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(editBox.内容())).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u6587u672cu64cdu4f5c.取文本长度(编辑框5.内容()));
+        编辑框5.删除文本(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框5.内容())).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u6587u672cu64cdu4f5c.取文本长度(编辑框5.内容()));
     }
 
     public void 编辑框3$内容被改变(String text)
@@ -251,8 +249,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(text, ".", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
             return;
         }
-        u7f16u8f91u6846 editBox = 编辑框3;
-        editBox.删除文本(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(editBox.内容())).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u6587u672cu64cdu4f5c.取文本长度(编辑框3.内容()));
+        编辑框3.删除文本(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框3.内容())).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u6587u672cu64cdu4f5c.取文本长度(编辑框3.内容()));
     }
 
     public void 编辑框1$内容被改变(String text)
@@ -261,8 +258,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(text, ".", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
             return;
         }
-        u7f16u8f91u6846 editBox = 编辑框1;
-        editBox.删除文本(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(editBox.内容())).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
+        编辑框1.删除文本(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
     }
 
     /**
