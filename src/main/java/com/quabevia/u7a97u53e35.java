@@ -368,7 +368,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         编辑框5.内容("0");
         // The field is replaced by the object stored under "mqtt", so the instance created with
         // the form is not the one used for sending.
-        mqtt = mqttu901au8baf.class.cast(u5e94u7528u64cdu4f5c.读取对象("mqtt"));
+        mqtt = (mqttu901au8baf) u5e94u7528u64cdu4f5c.读取对象("mqtt");
         pub = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("pub").getString();
         sub = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("sub").getString();
         标签1.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("bt").getString());

@@ -209,9 +209,8 @@ public class u7a97u53e39 extends u7a97u53e3Impl
         // The shared client object is fetched by name each time the window is shown, so this
         // window talks over the connection made elsewhere. Parameters are then requested straight
         // away.
-        u5ba2u6237 client = (u5ba2u6237) u5e94u7528u64cdu4f5c.读取对象("客户1");
-        客户1 = client;
-        client.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("5503000000000000000000FC"));
+        客户1 = (u5ba2u6237) u5e94u7528u64cdu4f5c.读取对象("客户1");
+        客户1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("5503000000000000000000FC"));
     }
 
     public void 编辑框4$内容被改变(String text)
